@@ -1,0 +1,18 @@
+package net.mcreator.theslumberingomen.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AncientrampageItem extends RecordItem {
+	public AncientrampageItem() {
+		// The sound lookup is deferred by the supplier. The 0 and 11320 are the same for every
+		// disc item here, whatever its track.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_slumbering_omen:ancientrampageloud")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 11320);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.entity.DarakuyoinkEntity;
+import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DarakuyoinkOnInitialEntitySpawnProcedure {
+	/**
+	 * Spawn setup: plays the spawn animation, applies an effect, and raises step height by 2. It
+	 * also schedules removal.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof DarakuyoinkEntity animatable)
+			animatable.setAnimation("spawn");
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999, (int) 50, false, false));
+		// The vanish animation starts at 2600 ticks. Removal follows 10 ticks later, 2610 ticks
+		// after spawn.
+		TheSlumberingOmenMod.queueServerWork(2600, () -> {
+			if (entity instanceof DarakuyoinkEntity animatable)
+				animatable.setAnimation("vanish");
+			TheSlumberingOmenMod.queueServerWork(10, () -> {
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
+				// The despawn sound and the spawn sound each play on their own 50% roll.
+				if (Math.random() < 0.5) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_slumbering_omen:darakudespawn")),
+									SoundSource.HOSTILE, 1, 1);
+						else
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_slumbering_omen:darakudespawn")), SoundSource.HOSTILE, 1, 1, false);
+					}
+				}
+			});
+		});
+		if (Math.random() < 0.5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_slumbering_omen:darakuspawn")), SoundSource.HOSTILE, 1, 1);
+				else
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_slumbering_omen:darakuspawn")), SoundSource.HOSTILE, 1, 1, false);
+			}
+		}
+		// The invasion flag is read only once, at spawn. Setting it later does not change an
+		// existing entity's texture.
+		if (TheSlumberingOmenModVariables.MapVariables.get(world).invasiontrigger) {
+			if (entity instanceof DarakuyoinkEntity animatable)
+				animatable.setTexture("hyperdarakunew");
+		}
+		((LivingEntity) entity).m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(2);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FrostbittenbladeLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Potent frostbite requires all four GLYKARISGEAR pieces in their own slots. One missing
+		// piece, or a non-living source, gives plain frostbite.
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.GLYKARISGEAR_BOOTS.get()
+				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.GLYKARISGEAR_LEGGINGS.get()
+				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.GLYKARISGEAR_CHESTPLATE.get()
+				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.GLYKARISGEAR_HELMET.get()) {
+			// 20% per hit. The effect lasts 60 ticks at amplifier 2: 3 seconds at level III at 20
+			// ticks per second.
+			if ((Math.random() < 0.2)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance((MobEffect) TheSlumberingOmenModMobEffects.POTENT_FROSTBITE.get(), 60, 2));
+			}
+		} else {
+			if ((Math.random() < 0.2)) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance((MobEffect) TheSlumberingOmenModMobEffects.FROSTBITE.get(), 60, 2));
+			}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.theslumberingomen.world.biome;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class AbyssalwasteBiome {
+
+	public static Biome createBiome() {
+		// Music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20 ticks
+		// per second. The BLUESPARK cast throws ClassCastException unless that particle is a
+		// SimpleParticleType.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216)
+				.m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216)
+				.m_48023_(
+						new SoundEvent(new ResourceLocation("the_slumbering_omen:quietervoidambience")))
+				.m_48021_(new Music(
+						new SoundEvent(new ResourceLocation("the_slumbering_omen:forestofstars")), 12000,
+						24000, true))
+				.m_48029_(new AmbientParticleSettings(
+						((SimpleParticleType) TheSlumberingOmenModParticleTypes.BLUESPARK.get()), 0.01f))
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Features shared across biomes must keep one relative order everywhere or a feature order
+		// cycle error stops world generation, so keep these calls in this order.
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
+		// Nothing is added, so every spawn list stays empty.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5f).m_47611_(0.0f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

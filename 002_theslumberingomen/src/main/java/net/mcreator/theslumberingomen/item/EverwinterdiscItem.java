@@ -1,0 +1,17 @@
+package net.mcreator.theslumberingomen.item;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EverwinterdiscItem extends RecordItem {
+	public EverwinterdiscItem() {
+		// Comparator output is 0. 11320 ticks at 20 ticks per second is 566 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_slumbering_omen:everwinter")),
+				new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENMUSIC).m_41487_(1).m_41497_(Rarity.RARE),
+				11320);
+	}
+}

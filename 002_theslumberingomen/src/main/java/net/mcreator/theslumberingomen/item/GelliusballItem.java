@@ -1,0 +1,14 @@
+package net.mcreator.theslumberingomen.item;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour of its own. Only its properties set it apart.
+ */
+public class GelliusballItem extends Item {
+	public GelliusballItem() {
+		super(new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ManaslotfourProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True up to 160. At exactly 160, bubble four is lit as well.
+		if ((entity.getPersistentData().m_128459_("mana")) <= 160) {
+			return true;
+		}
+		return false;
+	}
+}

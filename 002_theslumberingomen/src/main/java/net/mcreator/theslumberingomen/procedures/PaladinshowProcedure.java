@@ -1,0 +1,17 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.mcreator.theslumberingomen.configuration.OmenconfigConfiguration;
+import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PaladinshowProcedure {
+	/**
+	 * True if this world's paladinshow flag or the SHOWENTRIES config is on; false only when both
+	 * are off.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (!TheSlumberingOmenModVariables.MapVariables.get(world).paladinshow && !OmenconfigConfiguration.SHOWENTRIES.get())
+			return false;
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.mcreator.theslumberingomen.configuration.OmenconfigConfiguration;
+import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VoyagershowProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Returns true when either the showvoyager world flag or the SHOWENTRIES config is set. It
+		// returns false only when both are off.
+		if (!(TheSlumberingOmenModVariables.MapVariables.get(world).showvoyager == true) && !((boolean) OmenconfigConfiguration.SHOWENTRIES.get())) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.theslumberingomen.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class VoidtendrilFeature extends RandomPatchFeature {
+	public static VoidtendrilFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this once during registration, before CONFIGURED_FEATURE or PLACED_FEATURE is read.
+	 * Until then all three statics are null, and each call replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VoidtendrilFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_slumbering_omen:voidtendril", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheSlumberingOmenModBlocks.VOIDTENDRIL.get())), List.of(), 64));
+		// Placement modifiers apply in list order. There are 12 attempts, which then go through a
+		// rarity filter of 32, a spread within the square, PlacementUtils.f_195356_ and finally
+		// the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_slumbering_omen:voidtendril", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(12), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only these two dimension keys allow generation. A position must pass both the biome filter
+	 * and this set.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_slumbering_omen:the_distortion")));
+
+	public VoidtendrilFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing in any other dimension, even where the biome matches.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

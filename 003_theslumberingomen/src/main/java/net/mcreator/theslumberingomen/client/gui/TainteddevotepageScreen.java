@@ -1,0 +1,125 @@
+package net.mcreator.theslumberingomen.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.network.TainteddevotepageButtonMessage;
+import net.mcreator.theslumberingomen.world.inventory.TainteddevotepageMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One bestiary page screen. A button press is both sent to the server and handled locally, with
+ * matching id and position.
+ */
+public class TainteddevotepageScreen extends AbstractContainerScreen<TainteddevotepageMenu> {
+	/**
+	 * This is the same static map object as TainteddevotepageMenu.guistate, so what is stored here
+	 * stays reachable through the menu class beyond this screen's life.
+	 */
+	private final static HashMap<String, Object> guistate = TainteddevotepageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_info;
+
+	public TainteddevotepageScreen(TainteddevotepageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("the_slumbering_omen:textures/screens/beastiarypageasdsa.png"));
+		// Here the x offset is -33, so the 356 by 356 image spans -33 to 323 across and -42 to 314
+		// down from f_97735_ and f_97736_.
+		this.m_93133_(ms, this.f_97735_ - 33, this.f_97736_ - 42, 0, 0, 356, 356, 356, 356);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_slumbering_omen:textures/screens/tainteddevotesdfsdfsdsdfsdfsd.png"));
+		// This draw uses the texture bound on slot 0 just above, so the bind and draw calls must
+		// stay paired. The 54 by 78 image covers 18 to 72 across and -7 to 71 down.
+		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ - 7, 0, 0, 54, 78, 54, 78);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 equals 0xFF000000 as a signed int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_slumbering_omen.tainteddevotepage.label_gender_none"), 16, 64, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_slumbering_omen.tainteddevotepage.label_health_22"), 16, 78, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_slumbering_omen.tainteddevotepage.label_family_oculus"), 16, 91, -16777216);
+		// -12845056 equals 0xFF3C0000. At y -26, this line has the lowest y of the four.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.the_slumbering_omen.tainteddevotepage.label_distorted_starved_stalker"), 31, -26, -12845056);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set to true here and reset to false in m_7379_, so both calls need to remain.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The y offset of 176 is 10 past the 166 in f_97727_ but still inside the background's -42
+		// to 314 span.
+		button_back = new Button(this.f_97735_ + 15, this.f_97736_ + 176, 46, 20, Component.m_237115_("gui.the_slumbering_omen.tainteddevotepage.button_back"), e -> {
+			// Back uses id 0 and info uses id 1. The same id must go to both the server message
+			// and the local handler.
+			TheSlumberingOmenMod.PACKET_HANDLER.sendToServer(new TainteddevotepageButtonMessage(0, x, y, z));
+			TainteddevotepageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// A later init replaces this entry, so only the most recent button is kept under the key.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_info = new Button(this.f_97735_ + 11, this.f_97736_ + 107, 46, 20, Component.m_237115_("gui.the_slumbering_omen.tainteddevotepage.button_info"), e -> {
+			TheSlumberingOmenMod.PACKET_HANDLER.sendToServer(new TainteddevotepageButtonMessage(1, x, y, z));
+			TainteddevotepageButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_info", button_info);
+		this.m_142416_(button_info);
+	}
+}

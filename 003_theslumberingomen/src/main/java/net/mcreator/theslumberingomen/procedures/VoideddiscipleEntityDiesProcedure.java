@@ -1,0 +1,261 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
+import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * Death handler that rolls item drops at x, y, z and then advances the kill count for the killer.
+ */
+public class VoideddiscipleEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		// With no killer the method returns before anything else, so such a death drops no items
+		// either.
+		if (sourceentity == null)
+			return;
+		if (Math.random() < 0.5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.CHOSENSEVEREDARMSWORD.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		// Math.random() returns values in [0, 1), so a "< 1" check always passes and these drops
+		// are fixed.
+		if (Math.random() < 1) {
+			{
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.RADIECTOPLASM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 1) {
+					{
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.RADIECTOPLASM.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+						// Each roll is nested in the one before, so chances multiply.
+						// RADIECTOPLASM gives 2 fixed plus 0.9, 0.81, 0.648 and 0.518, about 4.9
+						// on average.
+						if (Math.random() < 0.9) {
+							{
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.RADIECTOPLASM.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+								if (Math.random() < 0.9) {
+									{
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.RADIECTOPLASM.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+										if (Math.random() < 0.8) {
+											{
+												if (world instanceof Level _level) {
+													if (!_level.m_5776_()) {
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.RADIECTOPLASM.get()));
+														entityToSpawn.m_32010_(10);
+														_level.m_7967_(entityToSpawn);
+													}
+												}
+												if (Math.random() < 0.8) {
+													{
+														if (world instanceof Level _level) {
+															if (!_level.m_5776_()) {
+																ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.RADIECTOPLASM.get()));
+																entityToSpawn.m_32010_(10);
+																_level.m_7967_(entityToSpawn);
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		if (Math.random() < 1) {
+			{
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.TATTEREDVOIDCLOTH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 1) {
+					{
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.TATTEREDVOIDCLOTH.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+						if (Math.random() < 0.9) {
+							{
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.TATTEREDVOIDCLOTH.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+								if (Math.random() < 0.9) {
+									{
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.TATTEREDVOIDCLOTH.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
+											}
+										}
+										if (Math.random() < 0.8) {
+											{
+												if (world instanceof Level _level) {
+													if (!_level.m_5776_()) {
+														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.TATTEREDVOIDCLOTH.get()));
+														entityToSpawn.m_32010_(10);
+														_level.m_7967_(entityToSpawn);
+													}
+												}
+												// The last cloth roll is 0.7 rather than 0.8. After
+												// the 2 fixed, the chances are 0.9, 0.81, 0.648 and
+												// 0.454, about 4.8 on average.
+												if (Math.random() < 0.7) {
+													{
+														if (world instanceof Level _level) {
+															if (!_level.m_5776_()) {
+																ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.TATTEREDVOIDCLOTH.get()));
+																entityToSpawn.m_32010_(10);
+																_level.m_7967_(entityToSpawn);
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// Quest steps act only while both the glykariscured and voidhunt map flags are set.
+		if (TheSlumberingOmenModVariables.MapVariables.get(world).glykariscured) {
+			if (TheSlumberingOmenModVariables.MapVariables.get(world).voidhunt) {
+				// Scores are read from the killer's level scoreboard. A missing objective yields
+				// 0, which counts as "not 20".
+				if (new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("voidscore", sourceentity) != 20) {
+					{
+						Entity _ent = sourceentity;
+						// Commands run only when m_5776_() is false and a server is present. They
+						// run at permission level 4 with the killer as source, so @s is the
+						// killer.
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									"/scoreboard objectives add @s voidscore 1");
+						}
+					}
+				}
+				// This check runs before this kill's increment further down, so it sees the score
+				// from earlier kills only.
+				if (new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("voidscore", sourceentity) == 20) {
+					// Only players get the message. A non-player killer still has the commands run
+					// as it.
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("Objective complete! Return to glykaris."), false);
+				}
+			}
+		}
+		// This block tests custom_score, not voidscore. The increment below runs only while
+		// custom_score is not 20, and at 20 the message is sent instead. If both scores are 20,
+		// the player gets the message twice.
+		if (TheSlumberingOmenModVariables.MapVariables.get(world).glykariscured) {
+			if (TheSlumberingOmenModVariables.MapVariables.get(world).voidhunt) {
+				if (new Object() {
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("custom_score", sourceentity) == 20) {
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("Objective complete! Return to glykaris."), false);
+				} else {
+					if (new Object() {
+						public int getScore(String score, Entity _ent) {
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_(score);
+							if (_so != null)
+								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+							return 0;
+						}
+					}.getScore("custom_score", sourceentity) != 20) {
+						{
+							Entity _ent = sourceentity;
+							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+								_ent.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										"/scoreboard players add @s voidscore 1");
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

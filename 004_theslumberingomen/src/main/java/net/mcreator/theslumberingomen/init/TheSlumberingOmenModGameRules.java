@@ -1,0 +1,14 @@
+package net.mcreator.theslumberingomen.init;
+
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheSlumberingOmenModGameRules {
+	/**
+	 * Boolean rule "quicktimeevents" in the MOBS category. It defaults to true when a world has no
+	 * stored value.
+	 */
+	public static final GameRules.Key<GameRules.BooleanValue> QUICKTIMEEVENTS = GameRules.m_46189_("quicktimeevents",
+			GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
+}

@@ -1,0 +1,31 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.common.ForgeMod;
+
+public class CresaliaOnInitialEntitySpawnProcedure {
+	/**
+	 * Precondition: entity is a LivingEntity, or the cast below throws.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(5);
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			// 2400 ticks is 120 seconds at 20 ticks per second. The tick procedure counts this
+			// down to removal.
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2400);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Sets the countdown read by DaggersparkhitOnEntityTickUpdateProcedure. The value 2 is what limits
+ * the burst to two ticks.
+ */
+public class DaggersparkhitOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			// The objective is created on first use, so the tick procedure's getScore finds a real
+			// value instead of its fallback of 0.
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+		}
+	}
+}

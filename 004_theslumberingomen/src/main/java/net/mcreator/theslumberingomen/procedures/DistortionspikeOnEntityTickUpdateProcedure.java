@@ -1,0 +1,53 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class DistortionspikeOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A positive score counts down by one per call. A missing objective reads as 0 and is left
+		// untouched.
+		if (0 < new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("despawn", entity)) {
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+					return 0;
+				}
+			}.getScore("despawn", entity) - 1);
+		}
+		// Once the score is 0, including when no score exists, the entity is removed. Unlike the
+		// bullets, this check is not limited to the server side. A negative score never matches.
+		if (new Object() {
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+				return 0;
+			}
+		}.getScore("despawn", entity) == 0) {
+			entity.m_6074_();
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.common.ForgeMod;
+
+public class IronspiketriggerOnInitialEntitySpawnProcedure {
+	/**
+	 * The despawn score of 80 is counted down by the tick procedure, so the trigger lasts 80
+	 * ticks.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null) {
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(80);
+		}
+		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(4.0);
+	}
+}
