@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.particle.TextureSheetParticle.
+package net.minecraft.client.particle;
+
+public class TextureSheetParticle {
+}

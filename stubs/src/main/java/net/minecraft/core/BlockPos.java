@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.core.BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+}

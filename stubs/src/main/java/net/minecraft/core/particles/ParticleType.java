@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.core.particles.ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.network.syncher.SynchedEntityData.
+package net.minecraft.network.syncher;
+
+public class SynchedEntityData {
+}

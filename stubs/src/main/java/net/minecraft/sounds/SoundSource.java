@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.sounds.SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.util.RandomSource.
+package net.minecraft.util;
+
+public class RandomSource {
+}

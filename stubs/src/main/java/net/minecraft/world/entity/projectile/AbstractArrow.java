@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.projectile.AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+public class AbstractArrow {
+}

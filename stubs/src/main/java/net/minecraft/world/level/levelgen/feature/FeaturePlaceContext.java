@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext.
+package net.minecraft.world.level.levelgen.feature;
+
+public class FeaturePlaceContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.placement.PlacedFeature.
+package net.minecraft.world.level.levelgen.placement;
+
+public class PlacedFeature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.placement.RarityFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+}

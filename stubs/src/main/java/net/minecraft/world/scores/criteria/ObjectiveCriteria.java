@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.scores.criteria.ObjectiveCriteria.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+}

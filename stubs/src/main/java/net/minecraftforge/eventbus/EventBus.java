@@ -1,0 +1,53 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: listeners are called in priority order,
+// each for the events that are instances of its parameter type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
+				continue;
+			Object receiver = isClass ? null : target;
+			add(method.getParameterTypes()[0], subscribe.priority(), event -> {
+				try {
+					method.invoke(receiver, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException("listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			});
+		}
+	}
+
+	private void add(Class<?> type, EventPriority priority, Consumer<Event> call) {
+		listeners.add(new Listener(type, priority, call));
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				listener.call().accept(event);
+	}
+}

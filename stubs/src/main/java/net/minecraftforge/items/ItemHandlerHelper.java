@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper.
+package net.minecraftforge.items;
+
+public class ItemHandlerHelper {
+}

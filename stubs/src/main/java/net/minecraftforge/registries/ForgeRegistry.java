@@ -1,0 +1,52 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Function<ResourceLocation, V> vanilla;
+
+	/** vanilla, when given, makes the entries that the game itself registers under "minecraft". */
+	ForgeRegistry(String name, Function<ResourceLocation, V> vanilla) {
+		this.name = new ResourceLocation("minecraft", name);
+		this.vanilla = vanilla;
+	}
+
+	void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("duplicate registration " + key + " in " + name);
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		V value = entries.get(key);
+		if (value == null && vanilla != null && key.m_135827_().equals("minecraft"))
+			value = entries.computeIfAbsent(key, vanilla);
+		return value;
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 3's software.bernie.geckolib3.geo.render.built.GeoModel.
+package software.bernie.geckolib3.geo.render.built;
+
+public class GeoModel {
+}

@@ -1,0 +1,127 @@
+// The stand-in host: loads the mod the way Forge does and runs a server level with one player.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public final class Host {
+	private static Host started;
+
+	public final String modId;
+	public final Object mod;
+	public final MinecraftServer server;
+	public final ServerPlayer player;
+
+	private Host(String modId, Object mod, MinecraftServer server, ServerPlayer player) {
+		this.modId = modId;
+		this.mod = mod;
+		this.server = server;
+		this.player = player;
+	}
+
+	/** Loads the mod once per process, as the game does, and returns the running host. */
+	public static synchronized Host start() throws Exception {
+		if (started != null)
+			return started;
+		ClassLoader loader = Host.class.getClassLoader();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("no META-INF/mods.toml on the class path");
+		String modId = readModId(modsToml);
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String name : classNames(modsToml)) {
+			Class<?> type = Class.forName(name, false, loader);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class found");
+		// As Forge does: the mod is constructed first, then each subscriber class is initialized and
+		// registered on the bus its annotation names. Client and server share this process.
+		Object mod = modClass.getConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : subscribers) {
+			Class.forName(type.getName(), true, loader);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		ServerPlayer player = new ServerPlayer(server.overworld());
+		server.players().add(player);
+		server.overworld().entities().add(player);
+		started = new Host(modId, mod, server, player);
+		return started;
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private static String readModId(URL modsToml) throws IOException {
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8))) {
+			for (String line; (line = reader.readLine()) != null;) {
+				line = line.trim();
+				if (line.startsWith("modId"))
+					return line.substring(line.indexOf('"') + 1, line.lastIndexOf('"'));
+			}
+		}
+		throw new IllegalStateException("mods.toml names no modId");
+	}
+
+	/** The classes that sit beside META-INF/mods.toml, in a directory or a jar. */
+	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (modsToml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
+				Collections.list(jar.entries()).forEach(entry -> addClass(names, entry.getName()));
+			}
+		} else {
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> addClass(names, root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
+
+	private static void addClass(List<String> names, String path) {
+		if (path.endsWith(".class") && !path.contains("-"))
+			names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
+	}
+}

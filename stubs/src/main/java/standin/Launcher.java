@@ -1,0 +1,34 @@
+// The stand-in host's launcher: starts the mod, prints what each registry holds, and runs the level.
+package standin;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public final class Launcher {
+	public static void main(String[] args) throws Exception {
+		Host host = Host.start();
+		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			print(registry, host.modId);
+		System.out.println("game rules: " + GameRules.registered().keySet());
+		ModLoadingContext.get().getConfigs().forEach((file, spec) -> System.out.println("config " + file + ": " + spec.getValues().keySet()));
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
+		host.tick(ticks);
+		System.out.println("Ran " + ticks + " ticks with " + host.server.overworld().entities().size() + " entities in the level");
+	}
+
+	private static <V> void print(IForgeRegistry<V> registry, String modId) {
+		StringBuilder line = new StringBuilder();
+		int count = 0;
+		for (V value : registry.getValues()) {
+			ResourceLocation key = registry.getKey(value);
+			if (key.m_135827_().equals(modId)) {
+				line.append(count++ == 0 ? "" : ", ").append(key.m_135815_());
+			}
+		}
+		System.out.println(registry.getRegistryName() + " (" + count + "): " + line);
+	}
+}
