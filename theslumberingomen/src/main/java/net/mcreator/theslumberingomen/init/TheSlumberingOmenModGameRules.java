@@ -11,4 +11,10 @@ public class TheSlumberingOmenModGameRules {
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> QUICKTIMEEVENTS = GameRules.m_46189_("quicktimeevents",
 			GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> OMENBLOCKBREAKING = GameRules.m_46189_("omenblockbreaking",
+			GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> HIGHERSPAWN = GameRules.m_46189_("higherspawn",
+			GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> POPUPGUI = GameRules.m_46189_("popupgui",
+			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 }

@@ -684,8 +684,8 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> RADIECTOPLASM = REGISTRY.register("radiectoplasm", () -> new RadiectoplasmItem());
     public static final RegistryObject<Item> TATTEREDVOIDCLOTH = REGISTRY.register("tatteredvoidcloth", () -> new TatteredvoidclothItem());
     /**
-     * Only the helmet and chestplate of VoidClothItem are registered here. Leggings and boots of
-     * this set have no item in this registry.
+     * The helmet and chestplate of VoidClothItem are registered here; the leggings and boots of
+     * this set follow right after them.
      */
     public static final RegistryObject<Item> VOID_CLOTH_HELMET = REGISTRY.register("void_cloth_helmet", () -> new VoidClothItem.Helmet());
     public static final RegistryObject<Item> VOID_CLOTH_CHESTPLATE = REGISTRY.register("void_cloth_chestplate", () -> new VoidClothItem.Chestplate());

@@ -190,7 +190,7 @@ public class DarakumissionProcedure {
 												if (!_level.m_5776_()) {
 													// The reward drops 480 ticks after "What." at the
 													// coordinates captured when the call began.
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.ABSOLUTION.get()));
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheSlumberingOmenModItems.ABSOLUTIONSCYTHE.get()));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
