@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -65,6 +66,8 @@ public final class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class found");
+		// Forge's own mod loads before any other.
+		new ForgeMod();
 		// As Forge does: the mod is constructed first, then each subscriber class is initialized and
 		// registered on the bus its annotation names. Client and server share this process.
 		Object mod = modClass.getConstructor().newInstance();

@@ -1,5 +1,23 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.core.Registry.
+// Stand-in for Minecraft 1.19.2's net.minecraft.core.Registry: the keys of the registries the mod names.
 package net.minecraft.core;
 
-public class Registry {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+
+public abstract class Registry<T> {
+	/** BLOCK_REGISTRY */
+	public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
+	/** ITEM_REGISTRY */
+	public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
+	/** DIMENSION_REGISTRY */
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	/** BIOME_REGISTRY */
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	/** ENTITY_TYPE_REGISTRY */
+	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 }

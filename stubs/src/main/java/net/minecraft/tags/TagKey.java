@@ -1,5 +1,13 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.tags.TagKey.
+// Stand-in for Minecraft 1.19.2's net.minecraft.tags.TagKey: a tag's registry and location.
 package net.minecraft.tags;
 
-public class TagKey {
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	/** create */
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
 }

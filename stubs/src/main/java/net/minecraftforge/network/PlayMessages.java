@@ -2,4 +2,7 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
+	/** The message that spawns an entity on the client. */
+	public static class SpawnEntity {
+	}
 }

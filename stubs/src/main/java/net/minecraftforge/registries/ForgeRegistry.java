@@ -1,4 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by id, in registration order.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by id, in registration order, and
+// its tags, which hold nothing: tags come from data packs and the stand-in loads none.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,6 +8,11 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.tags.ITag;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
@@ -22,6 +28,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("duplicate registration " + key + " in " + name);
+		// As Forge's item callbacks do: a block item becomes the item of its block.
+		if (value instanceof BlockItem blockItem)
+			blockItem.m_6192_(Item.f_41373_, blockItem);
 	}
 
 	@Override
@@ -48,5 +57,20 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	@Override
+	public ITagManager<V> tags() {
+		return name -> new ITag<V>() {
+			@Override
+			public TagKey<V> getKey() {
+				return name;
+			}
+
+			@Override
+			public boolean contains(V value) {
+				return false;
+			}
+		};
 	}
 }

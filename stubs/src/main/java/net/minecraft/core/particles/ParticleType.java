@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.core.particles.ParticleType.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
 }

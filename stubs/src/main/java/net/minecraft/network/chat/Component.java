@@ -2,4 +2,11 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+	/** The plain text of the component. */
+	String getString();
+
+	/** literal */
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
 }

@@ -1,10 +1,33 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.server.level.ServerPlayer.
+// Stand-in for Minecraft 1.19.2's net.minecraft.server.level.ServerPlayer: a player on the server, with its
+// connection.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	/** connection */
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	/** server */
+	public final MinecraftServer f_8924_;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		this.f_8924_ = level.m_7654_();
+	}
+
+	/** teleportTo: into another level (leaving this one) or within this one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_.entities().remove(this);
+			f_19853_ = level;
+			level.entities().add(this);
+		}
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 }

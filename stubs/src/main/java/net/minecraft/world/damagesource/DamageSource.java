@@ -1,5 +1,43 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.damagesource.DamageSource.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.damagesource.DamageSource: a kind of damage by its id.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
+
 public class DamageSource {
+	/** ON_FIRE */
+	public static final DamageSource f_19307_ = new DamageSource("onFire");
+	/** LAVA */
+	public static final DamageSource f_19308_ = new DamageSource("lava");
+	/** CACTUS */
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	/** OUT_OF_WORLD */
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	/** GENERIC */
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	/** MAGIC */
+	public static final DamageSource f_19319_ = new DamageSource("magic");
+	/** WITHER */
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+
+	/** msgId */
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	/** bypassArmor: the stand-in keeps no armour, so the source is returned as it is. */
+	public DamageSource m_19380_() {
+		return this;
+	}
+
+	/** getEntity: the entity that caused the damage; none for a plain source. */
+	public Entity m_7639_() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_19326_ + ")";
+	}
 }

@@ -1,17 +1,363 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.Entity.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.Entity: position, rotation, motion, persistent
+// data, vehicle and passengers; a tick runs the base tick and moves the entity by its motion.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class Entity {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+
+	private final EntityType<?> type;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
 	/** level */
 	public Level f_19853_;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	/** yRotO */
+	public float f_19859_;
+	/** xRotO */
+	public float f_19860_;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean onGround;
+	private int remainingFireTicks;
+	private boolean invulnerable;
+	private boolean shiftKeyDown;
+	private boolean sprinting;
+	/** noCulling */
+	public boolean f_19811_;
+	private final CompoundTag persistentData = new CompoundTag();
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	/** tick */
+	/** tick: the base tick, then the move by the motion. */
 	public void m_8119_() {
+		m_6075_();
+		x += deltaMovement.f_82479_;
+		y += deltaMovement.f_82480_;
+		z += deltaMovement.f_82481_;
+	}
+
+	/** baseTick: keeps last tick's rotation; a burning entity takes 1 fire damage a second until its fire runs out. */
+	public void m_6075_() {
+		f_19860_ = xRot;
+		f_19859_ = yRot;
+		if (remainingFireTicks > 0) {
+			if (type != null && type.m_20672_()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					m_6469_(DamageSource.f_19307_, 1.0F);
+				remainingFireTicks--;
+			}
+		}
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	/** getStringUUID */
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	/** getScoreboardName: the UUID as a string. */
+	public String m_6302_() {
+		return m_20149_();
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return type == null ? Component.m_237113_("entity") : type.m_20676_();
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** getServer */
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_7654_();
+	}
+
+	/** getLevel */
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	/** Forge: data kept with the entity across saves, for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** getX */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ */
+	public double m_20189_() {
+		return z;
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** getEyeHeight: 0.85 of the height, as the game's default standing eye height. */
+	public float m_20192_() {
+		return (type == null ? 1.8F : type.m_20680_().f_20378_) * 0.85F;
+	}
+
+	/** getEyePosition */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getBoundingBox: the type's width around the position, its height up from it (0.6 by 1.8 without a type). */
+	public AABB m_20191_() {
+		EntityDimensions size = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		double half = size.f_20377_ / 2.0D;
+		return new AABB(x - half, y, z - half, x + half, y + size.f_20378_, z + half);
+	}
+
+	/** moveTo: position and rotation at once, with the previous rotation the same. */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 position) {
+		return m_20182_().m_82557_(position);
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** setYBodyRot: an entity without a body keeps none. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** setYHeadRot: an entity without a head keeps none. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** getRotationVector: (xRot, yRot) */
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** getLookAngle: the unit vector the rotation points along. */
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		double horizontal = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	/** getDirection: the horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		return switch (Mth.m_14107_(yRot / 90.0D + 0.5D) & 3) {
+			case 0 -> Direction.SOUTH;
+			case 1 -> Direction.WEST;
+			case 2 -> Direction.NORTH;
+			default -> Direction.EAST;
+		};
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** isOnGround */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** hurt: a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isInvulnerableTo: an invulnerable entity takes no damage but from the void or from a player in creative. */
+	public boolean m_6673_(DamageSource source) {
+		return invulnerable && source != DamageSource.f_19317_ && !(source.m_7639_() instanceof Player player && player.m_150110_().f_35937_);
+	}
+
+	/** setInvulnerable */
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	/** setSecondsOnFire: at least that long on fire. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** isSprinting */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** kill */
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	/** discard: the entity leaves its level. */
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities().remove(this);
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	/** startRiding */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this.vehicle || vehicle == this)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	/** isPassenger */
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** getPassengers */
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
 	}
 }

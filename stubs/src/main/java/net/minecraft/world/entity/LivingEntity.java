@@ -1,10 +1,223 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.LivingEntity.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.LivingEntity: health, attributes, effects and body
+// and head rotation. Hurt follows the game's invulnerability rule (ten ticks after a hit, only the part of a
+// bigger hit above the last one counts); at no health the entity dies and leaves the level 20 ticks later.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
-public class LivingEntity extends Entity {
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private float lastHurt;
+	private int invulnerableTime;
+	private int deathTime;
+	/** yBodyRot */
+	public float f_20883_;
+	/** yBodyRotO */
+	public float f_20884_;
+	/** yHeadRot */
+	public float f_20885_;
+	/** yHeadRotO */
+	public float f_20886_;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.health = m_21233_();
+	}
+
+	/** baseTick: effects tick, the invulnerable time runs down, and a dead entity counts its death time. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		if (health <= 0 && ++deathTime >= 20)
+			m_146870_();
+		tickEffects();
+	}
+
+	/** An effect's tick may add or remove effects, so the ticks run over a copy. */
+	private void tickEffects() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (!instance.m_19552_(this, () -> {
+			}) && activeEffects.remove(instance.m_19544_(), instance))
+				onEffectRemoved(instance);
+		}
+	}
+
+	/** getAttribute */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	/** getAttributes */
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return (float) m_21051_(Attributes.f_22276_).m_22135_();
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth: kept between 0 and the max health. */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** hurt: Forge posts LivingAttackEvent first. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (m_6673_(source) || f_19853_.m_5776_() || health <= 0)
+			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+			lastHurt = amount;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: called once, when a hurt takes the last health; Forge posts LivingDeathEvent. */
+	public void m_6667_(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	/** kill: out-of-world damage of the greatest amount. */
+	@Override
+	public void m_6074_() {
+		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	/** addEffect: a new effect is added, one already active takes the new values where they are stronger. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance active = activeEffects.get(instance.m_19544_());
+		if (active == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!f_19853_.m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!active.m_19558_(instance))
+			return false;
+		if (!f_19853_.m_5776_()) {
+			active.m_19544_().m_6386_(this, attributes, active.m_19564_());
+			active.m_19544_().m_6385_(this, attributes, active.m_19564_());
+		}
+		return true;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		onEffectRemoved(removed);
+		return true;
+	}
+
+	private void onEffectRemoved(MobEffectInstance instance) {
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** getItemBySlot: the empty stack where nothing is held or worn. */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** getArmorValue */
+	public int m_21230_() {
+		return Mth.m_14107_(m_21051_(Attributes.f_22284_).m_22135_());
+	}
+
+	/** isSleeping: the stand-in has no beds, so nothing sleeps. */
+	public boolean m_5803_() {
+		return false;
+	}
+
+	/** eat: an edible stack shrinks by one, unless a player in creative eats it. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** setYBodyRot */
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	/** setYHeadRot */
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
 	}
 }

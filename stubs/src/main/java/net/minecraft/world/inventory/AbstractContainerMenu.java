@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.inventory.AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-public class AbstractContainerMenu {
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	/** removed: the player closed the menu. */
+	public void m_6877_(Player player) {
+	}
 }

@@ -1,5 +1,198 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Item.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Item: what an item is made with (stack size,
+// durability, tab, rarity, food), and the hooks the game calls on it.
 package net.minecraft.world.item;
 
-public class Item {
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	/** BY_BLOCK: the item each block is placed from. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final CreativeModeTab category;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private final boolean isFireResistant;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.category = properties.category;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.isFireResistant = properties.isFireResistant;
+	}
+
+	/** asItem */
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** getMaxDamage */
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	/** getItemCategory */
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** isFireResistant */
+	public boolean m_41475_() {
+		return isFireResistant;
+	}
+
+	/** getRarity */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	/** appendHoverText: the item adds its tooltip lines. */
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** hurtEnemy: called when the item's holder hits a living entity with it. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick: called each tick for the item in an entity's inventory. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** finishUsingItem: a food item is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/** getUseDuration */
+	public int m_8105_(ItemStack stack) {
+		if (m_41472_())
+			return m_41473_().m_38748_() ? 16 : 32;
+		return 0;
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** isFoil */
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** isCorrectToolForDrops: whether the item mines the state so that it drops. */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** Forge: called when an entity swings the item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: called each tick for an armor piece a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the texture of worn armor; null for the material's own. */
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? super.toString() : key.m_135815_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+		boolean isFireResistant;
+
+		/** food */
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		/** stacksTo */
+		public Item.Properties m_41487_(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** defaultDurability */
+		public Item.Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
+		/** durability */
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** tab */
+		public Item.Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		/** rarity */
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		/** fireResistant */
+		public Item.Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+	}
 }

@@ -1,5 +1,107 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ItemStack.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ItemStack: an item with its count and tag.
 package net.minecraft.world.item;
 
-public class ItemStack {
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** is */
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	/** is: whether the item is in the tag. */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void m_41769_(int increment) {
+		m_41764_(count + increment);
+	}
+
+	/** shrink */
+	public void m_41774_(int decrement) {
+		m_41769_(-decrement);
+	}
+
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** hasTag */
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null;
+	}
+
+	/** getTag */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** setTag */
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.item.PickaxeItem.
 package net.minecraft.world.item;
 
-public class PickaxeItem {
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super((float) attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
 }

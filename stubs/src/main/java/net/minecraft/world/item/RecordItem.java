@@ -1,5 +1,35 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.RecordItem.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.RecordItem (Forge's constructor, with the sound as
+// a supplier): a music disc.
 package net.minecraft.world.item;
 
-public class RecordItem {
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	/** getAnalogOutput */
+	public int m_43049_() {
+		return analogOutput;
+	}
+
+	/** getSound */
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+
+	/** Forge: how long the disc plays. */
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
 }

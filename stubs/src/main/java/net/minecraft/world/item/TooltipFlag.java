@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.item.TooltipFlag.
 package net.minecraft.world.item;
 
-public class TooltipFlag {
+public interface TooltipFlag {
+	/** isAdvanced */
+	boolean m_7050_();
 }

@@ -1,23 +1,215 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.Level: the entities it holds and its level data.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.Level: its entities (a list), block states (a map by
+// position, air where none is set), scoreboard, level data (game rules, weather, time) and a record of what its
+// code asked to be shown or played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
 
-public class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor {
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	private final DimensionType dimensionType = new DimensionType();
+	private final Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")), null);
+	/** random */
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
-	private final LevelData levelData = () -> gameRules;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final Data levelData = new Data();
+	private final List<String> records = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
 
 	public List<Entity> entities() {
 		return entities;
 	}
 
+	/** What the code asked to be shown or played here (messages, sounds, particles), in order. */
+	public List<String> records() {
+		return records;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	/** dimension */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	/** getScoreboard */
+	public Scoreboard m_6188_() {
+		return scoreboard;
+	}
+
+	@Override
+	public long m_8044_() {
+		return levelData.dayTime;
+	}
+
+	/** The time of day moves on by one tick. */
+	protected void tickTime() {
+		levelData.dayTime++;
+	}
+
+	/** isDay: the sky is bright enough (its darkening under 4 of 11), as the sun and the weather make it. */
+	public boolean m_46461_() {
+		double sun = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(dimensionType.m_63904_(levelData.dayTime) * Math.PI * 2.0D)));
+		double rain = 1.0D - (levelData.raining ? 5.0D / 16.0D : 0);
+		double thunder = 1.0D - (levelData.thundering ? 5.0D / 16.0D : 0);
+		return (int) ((1.0D - sun * rain * thunder) * 11.0D) < 4;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	/** The overworld's build range: from -64, 384 high. */
+	@Override
+	public int m_141937_() {
+		return -64;
+	}
+
+	@Override
+	public int m_141928_() {
+		return 384;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() >= height && !block.getValue().m_60795_())
+				height = pos.m_123342_() + 1;
+		}
+		return height;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** canSeeSky: no block but air is set above the position. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos above = block.getKey();
+			if (above.m_123341_() == pos.m_123341_() && above.m_123343_() == pos.m_123343_() && above.m_123342_() > pos.m_123342_()
+					&& !block.getValue().m_60795_())
+				return false;
+		}
+		return true;
+	}
+
+	/** getBiome: the stand-in's levels are one plains biome. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	/** addParticle: recorded as "particle <type> x y z xSpeed ySpeed zSpeed". */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		records.add("particle " + particle + " " + x + " " + y + " " + z + " " + xSpeed + " " + ySpeed + " " + zSpeed);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	private final class Data implements LevelData {
+		private final GameRules gameRules = new GameRules();
+		private boolean raining;
+		private boolean thundering;
+		private long dayTime;
+
+		@Override
+		public GameRules m_5470_() {
+			return gameRules;
+		}
+
+		@Override
+		public boolean m_6533_() {
+			return raining;
+		}
+
+		@Override
+		public boolean m_6534_() {
+			return thundering;
+		}
 	}
 }

@@ -1,9 +1,69 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.LevelAccessor.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.LevelAccessor, with the members of the reader, writer
+// and entity getter interfaces it extends in the game.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.storage.LevelData;
+import java.util.List;
+import java.util.function.Predicate;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getServer: null on the client. */
+	MinecraftServer m_7654_();
+
 	/** getLevelData */
 	LevelData m_6106_();
+
+	/** dimensionType */
+	DimensionType m_6042_();
+
+	/** dayTime */
+	long m_8044_();
+
+	/** getRandom */
+	RandomSource m_213780_();
+
+	/** getMinBuildHeight */
+	int m_141937_();
+
+	/** getHeight: of the build range */
+	int m_141928_();
+
+	/** getHeight: one above the highest block of the column that is not air, or the min build height. */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** destroyBlock */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	/** canSeeSky */
+	boolean m_46861_(BlockPos pos);
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** addParticle */
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** getEntitiesOfClass */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 }

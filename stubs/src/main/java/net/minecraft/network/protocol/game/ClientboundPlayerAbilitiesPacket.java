@@ -1,5 +1,13 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
-public class ClientboundPlayerAbilitiesPacket {
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	private final Abilities abilities;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.abilities = abilities;
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.animal.Parrot.
 package net.minecraft.world.entity.animal;
 
-public class Parrot {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Parrot extends TamableAnimal {
+	public Parrot(EntityType<? extends Parrot> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.AmbientParticleSettings.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.AmbientParticleSettings: a particle a biome shows
+// with its chance per tick.
 package net.minecraft.world.level.biome;
 
+import net.minecraft.core.particles.ParticleOptions;
+
 public class AmbientParticleSettings {
+	private final ParticleOptions options;
+	private final float probability;
+
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+		this.options = options;
+		this.probability = probability;
+	}
 }

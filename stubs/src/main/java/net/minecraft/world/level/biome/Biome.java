@@ -1,5 +1,83 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.Biome.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.Biome: its climate, effects, features and spawns.
 package net.minecraft.world.level.biome;
 
 public class Biome {
+	private final Biome.Precipitation precipitation;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final BiomeGenerationSettings generationSettings;
+	private final MobSpawnSettings mobSettings;
+
+	private Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects,
+			BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+		this.precipitation = precipitation;
+		this.temperature = temperature;
+		this.downfall = downfall;
+		this.specialEffects = specialEffects;
+		this.generationSettings = generationSettings;
+		this.mobSettings = mobSettings;
+	}
+
+	/** getBaseTemperature */
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private Float temperature;
+		private Float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		/** precipitation */
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		/** temperature */
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		/** downfall */
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		/** specialEffects */
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		/** mobSpawnSettings */
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		/** generationSettings */
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		/** build */
+		public Biome m_47592_() {
+			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
+					|| generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
+			return new Biome(precipitation, temperature, downfall, specialEffects, generationSettings, mobSpawnSettings);
+		}
+	}
 }

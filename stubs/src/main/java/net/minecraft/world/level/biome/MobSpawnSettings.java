@@ -1,5 +1,48 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.MobSpawnSettings.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.MobSpawnSettings: the mobs a biome spawns, by
+// category, with their weights and group sizes.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
 public class MobSpawnSettings {
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public static class SpawnerData {
+		private final EntityType<?> type;
+		private final int weight;
+		private final int minCount;
+		private final int maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		/** addSpawn */
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		/** build */
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
 }

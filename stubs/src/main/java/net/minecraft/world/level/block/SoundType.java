@@ -1,5 +1,16 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.SoundType.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.SoundType: the sound group of a block.
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	/** STONE */
+	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F);
+
+	private final float volume;
+	private final float pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in for GeckoLib 3's software.bernie.geckolib3.renderers.geo.IGeoRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-public interface IGeoRenderer {
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+
+public interface IGeoRenderer<T> {
+	GeoModelProvider getGeoModelProvider();
+
+	/** Draws nothing here. */
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha) {
+	}
 }

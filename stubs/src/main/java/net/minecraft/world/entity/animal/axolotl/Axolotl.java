@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.animal.axolotl.Axolotl.
 package net.minecraft.world.entity.animal.axolotl;
 
-public class Axolotl {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Axolotl extends Animal {
+	public Axolotl(EntityType<? extends Axolotl> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.animal.horse.Donkey.
 package net.minecraft.world.entity.animal.horse;
 
-public class Donkey {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Donkey extends Animal {
+	public Donkey(EntityType<? extends Donkey> type, Level level) {
+		super(type, level);
+	}
 }

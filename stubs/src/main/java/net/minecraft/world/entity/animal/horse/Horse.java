@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.animal.horse.Horse.
 package net.minecraft.world.entity.animal.horse;
 
-public class Horse {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Horse extends Animal {
+	public Horse(EntityType<? extends Horse> type, Level level) {
+		super(type, level);
+	}
 }

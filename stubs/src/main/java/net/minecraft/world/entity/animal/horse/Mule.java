@@ -1,5 +1,12 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.animal.horse.Mule.
 package net.minecraft.world.entity.animal.horse;
 
-public class Mule {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Mule extends Animal {
+	public Mule(EntityType<? extends Mule> type, Level level) {
+		super(type, level);
+	}
 }

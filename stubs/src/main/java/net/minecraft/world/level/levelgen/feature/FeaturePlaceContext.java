@@ -1,5 +1,51 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext: where and
+// with what a feature is placed (the stand-in has no chunk generator).
 package net.minecraft.world.level.levelgen.feature;
 
-public class FeaturePlaceContext {
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final Optional<ConfiguredFeature<?, ?>> topFeature;
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+		this.topFeature = topFeature;
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	/** topFeature */
+	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
+		return topFeature;
+	}
+
+	/** level */
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	/** random */
+	public RandomSource m_225041_() {
+		return random;
+	}
+
+	/** origin */
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	/** config */
+	public FC m_159778_() {
+		return config;
+	}
 }

@@ -1,0 +1,120 @@
+package net.mcreator.theslumberingomen.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.scores.Objective;
+import standin.Host;
+
+class ProceduresTest {
+	private static int despawn(ServerLevel level, net.minecraft.world.entity.Entity entity) {
+		Objective objective = level.m_6188_().m_83477_("despawn");
+		return level.m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
+	}
+
+	@Test
+	void despawnCountdownKillsAtZeroAndAMissingScoreKillsAtOnce() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		Wolf spike = new Wolf(null, level);
+		Wolf unscored = new Wolf(null, level);
+		level.m_7967_(spike);
+		level.m_7967_(unscored);
+		BlazingbulletOnInitialEntitySpawnProcedure.execute(spike);
+		assertEquals(40, despawn(level, spike));
+		// a second spawn must reuse the objective the first one made
+		BlazingbulletOnInitialEntitySpawnProcedure.execute(unscored);
+		level.m_6188_().m_83471_(unscored.m_6302_(), level.m_6188_().m_83477_("despawn")).m_83402_(0);
+		for (int i = 0; i < 39; i++)
+			SpikeOnEntityTickUpdateProcedure.execute(spike);
+		assertEquals(1, despawn(level, spike));
+		assertEquals(20, spike.m_21223_());
+		SpikeOnEntityTickUpdateProcedure.execute(spike);
+		SpikeOnEntityTickUpdateProcedure.execute(unscored);
+		assertEquals(0, spike.m_21223_());
+		assertEquals(0, unscored.m_21223_());
+		// the dead stay in the level for 20 ticks, then leave it
+		Host.start().tick(20);
+		assertFalse(level.entities().contains(spike) || level.entities().contains(unscored));
+	}
+
+	@Test
+	void bulletHurtsOnlyPlayersInItsBoxOncePerInvulnerableTime() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		ServerPlayer near = new ServerPlayer(level);
+		ServerPlayer far = new ServerPlayer(level);
+		Wolf wolf = new Wolf(null, level);
+		near.m_6034_(1000.5, 64, 0.5);
+		wolf.m_6034_(1000.5, 64, 0.5);
+		far.m_6034_(1003.5, 64, 0.5);
+		List.of(near, far, wolf).forEach(level::m_7967_);
+		try {
+			DistortionbulletmakarovOnEntityTickUpdateProcedure.execute(level, 1000.5, 64.5, 0.5, wolf);
+			DistortionbulletmakarovOnEntityTickUpdateProcedure.execute(level, 1000.5, 64.5, 0.5, wolf);
+			assertEquals(8, near.m_21223_());
+			assertEquals(20, far.m_21223_());
+			assertEquals(20, wolf.m_21223_());
+		} finally {
+			level.entities().removeAll(List.of(near, far, wolf));
+		}
+	}
+
+	@Test
+	void dimensionProcedureRecordsItsCommandsAsTheEntity() throws Exception {
+		Host host = Host.start();
+		List<String> records = host.server.records();
+		int before = records.size();
+		AbyssalVoidPlayerEntersDimensionProcedure.execute(host.player);
+		assertEquals(List.of("command Dev: tp @s ~ ~20 ~", "command Dev: fill ~ ~0 ~ ~ ~2 ~ air destroy"), records.subList(before, records.size()));
+	}
+
+	@Test
+	void infoProcedureClosesTheScreenAndSendsItsTextOnTheServer() throws Exception {
+		Host host = Host.start();
+		List<String> records = host.server.overworld().records();
+		int before = records.size();
+		FollowerinfoProcedure.execute(host.player);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
+		assertEquals(1, records.size() - before);
+		assertTrue(records.get(before).startsWith("message Dev: Followers are humanoids"));
+	}
+
+	@Test
+	void placedWaterVoidMatterTurnsToWaterAfterFortyTicks() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		BlockPos pos = new BlockPos(2000, 64, 0);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		WatervoidmatterBlockAddedProcedure.execute(level, 2000, 64, 0);
+		host.tick(39);
+		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		host.tick(1);
+		assertEquals(Blocks.f_49990_, level.m_8055_(pos).m_60734_());
+		level.m_46961_(pos, false);
+	}
+
+	@Test
+	void hurtAssassinSwapsItsEffects() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		Wolf assassin = new Wolf(null, level);
+		assassin.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
+		assassin.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1));
+		AssassinEntityIsHurtProcedure.execute(assassin);
+		assertFalse(assassin.m_21023_(MobEffects.f_19597_));
+		// the stronger weakness already active is kept
+		assertEquals(1, assassin.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertEquals(200, assassin.m_21124_(MobEffects.f_19613_).m_19557_());
+	}
+}
