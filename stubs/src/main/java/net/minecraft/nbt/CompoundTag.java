@@ -23,11 +23,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	/** getString */
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String string ? string : "";
-	}
-
 	/** copy: a deep copy (nested compounds are copied too). */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -7,6 +7,11 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
+	/** clamp */
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
 	/** floor */
 	public static int m_14107_(double value) {
 		int i = (int) value;

@@ -25,6 +25,13 @@ public class TickEvent extends Event {
 		}
 	}
 
+	/** Posted at the start and the end of each client tick. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
 	/** Posted at the start and the end of each player's tick. */
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.configuration.OmenconfigConfiguration;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,7 @@ public class TheSlumberingOmenMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSlumberingOmenModSounds.REGISTRY.register(bus);
+		TheSlumberingOmenModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, OmenconfigConfiguration.SPEC, "omenconfig.toml");
 	}
 

@@ -2,4 +2,10 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
+	/** STRING */
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	/** BOOLEAN */
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.server.level.ServerLevel: the server's overworld.
+// Stand-in for Minecraft 1.19.2's net.minecraft.server.level.ServerLevel: a level on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -11,8 +12,14 @@ import net.minecraft.world.phys.Vec3;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
+	/** The server's overworld. */
 	public ServerLevel(MinecraftServer server) {
-		super(Level.f_46428_, false);
+		this(server, Level.f_46428_);
+	}
+
+	/** A level of that dimension. */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
 		this.server = server;
 	}
 
@@ -32,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist,
 			double speed) {
-		records().add("particles " + particle + " " + x + " " + y + " " + z + " " + count + " " + xDist + " " + yDist + " " + zDist + " " + speed);
+		records().add("particles " + particle.m_5942_() + " " + x + " " + y + " " + z + " " + count + " " + xDist + " " + yDist + " " + zDist + " " + speed);
 		int players = 0;
 		for (Entity entity : entities())
 			if (entity instanceof ServerPlayer player && player.m_20238_(new Vec3(x, y, z)) < 32 * 32)

@@ -46,16 +46,6 @@ public class MobEffect {
 		return descriptionId;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Forge: client-side extensions (the GUI) of this effect. */
 	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}

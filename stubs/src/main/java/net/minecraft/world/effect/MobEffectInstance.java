@@ -48,21 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** update: takes the other instance's values where it is stronger or longer; true when something changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

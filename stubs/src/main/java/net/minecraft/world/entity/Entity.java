@@ -10,12 +10,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -24,10 +31,15 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
 	private final EntityType<?> type;
+	/** entityData */
+	protected final SynchedEntityData f_19804_;
+	private EntityDimensions dimensions;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	/** level */
 	public Level f_19853_;
+	/** random */
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x;
 	private double y;
 	private double z;
@@ -48,11 +60,23 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean removed;
+	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	/** defineSynchedData: where a kind of entity defines the values it syncs. */
+	protected void m_8097_() {
+	}
+
+	/** getAddEntityPacket */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	/** tick: the base tick, then the move by the motion. */
@@ -76,6 +100,11 @@ public abstract class Entity {
 				remainingFireTicks--;
 			}
 		}
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
 	}
 
 	/** getType */
@@ -155,7 +184,7 @@ public abstract class Entity {
 
 	/** getEyeHeight: 0.85 of the height, as the game's default standing eye height. */
 	public float m_20192_() {
-		return (type == null ? 1.8F : type.m_20680_().f_20378_) * 0.85F;
+		return dimensions.f_20378_ * 0.85F;
 	}
 
 	/** getEyePosition */
@@ -170,11 +199,25 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** getBoundingBox: the type's width around the position, its height up from it (0.6 by 1.8 without a type). */
+	/** getBoundingBox: the width around the position, the height up from it. */
 	public AABB m_20191_() {
-		EntityDimensions size = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
-		double half = size.f_20377_ / 2.0D;
-		return new AABB(x - half, y, z - half, x + half, y + size.f_20378_, z + half);
+		double half = dimensions.f_20377_ / 2.0D;
+		return new AABB(x - half, y, z - half, x + half, y + dimensions.f_20378_, z + half);
+	}
+
+	/** getDimensions: the type's size (0.6 by 1.8 without a type). */
+	public EntityDimensions m_6972_(Pose pose) {
+		return type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+	}
+
+	/** refreshDimensions */
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return dimensions.f_20377_;
 	}
 
 	/** moveTo: position and rotation at once, with the previous rotation the same. */
@@ -307,25 +350,40 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	/** setSprinting */
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	/** kill */
 	public void m_6074_() {
-		m_146870_();
+		m_142687_(RemovalReason.KILLED);
 	}
 
-	/** discard: the entity leaves its level. */
-	public void m_146870_() {
-		removed = true;
+	/** remove: the entity leaves its level for that reason. */
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
 		f_19853_.entities().remove(this);
+	}
+
+	/** discard */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	/** isRemoved */
 	public boolean m_213877_() {
-		return removed;
+		return removalReason != null;
+	}
+
+	/** playSound: at the entity, in its sound source. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	/** getSoundSource */
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	/** playStepSound: the game plays the block's step sound as the entity walks; the stand-in moves entities by their motion without walking, so nothing steps. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	/** startRiding */
@@ -351,13 +409,7 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	/** getVehicle */
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

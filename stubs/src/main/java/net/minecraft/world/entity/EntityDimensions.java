@@ -15,6 +15,11 @@ public class EntityDimensions {
 		this.f_20379_ = fixed;
 	}
 
+	/** scale: a fixed size stays as it is. */
+	public EntityDimensions m_20388_(float factor) {
+		return f_20379_ || factor == 1.0F ? this : m_20395_(f_20377_ * factor, f_20378_ * factor);
+	}
+
 	/** scalable */
 	public static EntityDimensions m_20395_(float width, float height) {
 		return new EntityDimensions(width, height, false);

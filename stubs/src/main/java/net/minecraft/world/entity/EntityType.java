@@ -24,16 +24,6 @@ public class EntityType<T extends Entity> {
 		this.dimensions = dimensions;
 	}
 
-	/** create: a new entity of this type in the level. */
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** fireImmune */
 	public boolean m_20672_() {
 		return fireImmune;

@@ -9,7 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,21 +20,25 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float lastHurt;
 	private int invulnerableTime;
-	private int deathTime;
+	/** deathTime */
+	public int f_20919_;
 	/** yBodyRot */
 	public float f_20883_;
 	/** yBodyRotO */
@@ -43,7 +50,15 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(type == null ? null : DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	/** tick: Forge posts LivingTickEvent first. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 
 	/** baseTick: effects tick, the invulnerable time runs down, and a dead entity counts its death time. */
@@ -54,9 +69,42 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 		if (invulnerableTime > 0)
 			invulnerableTime--;
-		if (health <= 0 && ++deathTime >= 20)
-			m_146870_();
+		if (health <= 0)
+			m_6153_();
 		tickEffects();
+	}
+
+	/** tickDeath: 20 ticks after dying the entity leaves the level, killed. */
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && !f_19853_.m_5776_() && !m_213877_())
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	/** dropExperience: an orb of the experience reward on a server level. */
+	protected void m_21226_() {
+		if (f_19853_ instanceof ServerLevel && m_213860_() > 0)
+			f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_(), m_20189_(), m_213860_()));
+	}
+
+	/** getExperienceReward */
+	public int m_213860_() {
+		return 0;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getHurtSound: the game's generic hurt sound, which the stand-in does not have; a kind of entity gives its own. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound: the game's generic death sound, which the stand-in does not have; a kind of entity gives its own. */
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	/** An effect's tick may add or remove effects, so the ticks run over a copy. */
@@ -185,6 +233,16 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	/** getOffhandItem */

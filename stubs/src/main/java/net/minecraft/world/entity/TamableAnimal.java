@@ -20,14 +20,4 @@ public abstract class TamableAnimal extends Animal {
 		tame = true;
 		ownerUUID = player.m_20148_();
 	}
-
-	/** isTame */
-	public boolean m_21824_() {
-		return tame;
-	}
-
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
 }

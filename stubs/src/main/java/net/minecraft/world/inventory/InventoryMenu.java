@@ -9,6 +9,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	private final Player owner;
 
 	public InventoryMenu(Player owner) {
+		super(null, 0);
 		this.owner = owner;
 	}
 

@@ -17,24 +17,4 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
 	}
-
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
 }

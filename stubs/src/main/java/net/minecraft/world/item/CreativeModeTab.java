@@ -20,22 +20,9 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
 
 	private final String langId;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
-	}
-
-	/** getRecipeFolderName */
-	public String m_40786_() {
-		return langId;
-	}
-
-	/** getIconItem: the icon, made once on first request. */
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
 	}
 
 	/** makeIcon */

@@ -8,9 +8,4 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
-
-	/** getAttackDamage */
-	public float m_40992_() {
-		return attackDamageBaseline;
-	}
 }

@@ -10,11 +10,13 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -52,16 +54,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	/** getItemCategory */
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -72,18 +64,13 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** appendHoverText: the item adds its tooltip lines. */
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** useOn: called when the item is used on a block. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** hurtEnemy: called when the item's holder hits a living entity with it. */
@@ -112,9 +99,9 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	/** isFoil */
+	/** isFoil: an enchanted stack glints. */
 	public boolean m_5812_(ItemStack stack) {
-		return false;
+		return stack.m_41793_();
 	}
 
 	/** isCorrectToolForDrops: whether the item mines the state so that it drops. */

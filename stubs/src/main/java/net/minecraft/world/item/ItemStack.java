@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ItemStack: an item with its count and tag.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,6 +18,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	/** The enchantments and levels, in the order they were put on (the game keeps them in the tag). */
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,11 +38,6 @@ public final class ItemStack {
 	/** getItem */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	/** is */
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	/** is: whether the item is in the tag. */
@@ -68,11 +70,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null;
-	}
-
 	/** getTag */
 	public CompoundTag m_41783_() {
 		return tag;
@@ -85,9 +82,22 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
+	/** enchant */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.add(Map.entry(enchantment, (int) (byte) level));
+	}
+
+	/** isEnchanted */
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
+	/** Forge: the level of the enchantment, the first one put on when there are several, clamped to 0..255. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return Math.max(0, Math.min(255, entry.getValue()));
+		return 0;
 	}
 
 	/** copy */
@@ -97,6 +107,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 

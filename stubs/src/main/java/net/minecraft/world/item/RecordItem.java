@@ -18,18 +18,8 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	/** getSound */
 	public SoundEvent m_43051_() {
 		return soundSupplier.get();
-	}
-
-	/** Forge: how long the disc plays. */
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

@@ -8,9 +8,4 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
-
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

@@ -9,6 +9,8 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
+	/** RULE_MOBGRIEFING */
+	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 	/** RULE_DOBLOCKDROPS */
 	public static final Key<BooleanValue> f_46136_ = m_46189_("doTileDrops", Category.DROPS, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();

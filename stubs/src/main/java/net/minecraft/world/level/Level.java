@@ -16,9 +16,15 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -30,6 +36,10 @@ import net.minecraft.world.scores.Scoreboard;
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	/** NETHER */
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	/** END */
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
@@ -97,12 +107,39 @@ public abstract class Level implements LevelAccessor {
 		levelData.dayTime++;
 	}
 
-	/** isDay: the sky is bright enough (its darkening under 4 of 11), as the sun and the weather make it. */
-	public boolean m_46461_() {
+	/** How far the sky light is darkened (0 to 11), as the sun and the weather make it. */
+	private int skyDarken() {
 		double sun = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(dimensionType.m_63904_(levelData.dayTime) * Math.PI * 2.0D)));
 		double rain = 1.0D - (levelData.raining ? 5.0D / 16.0D : 0);
 		double thunder = 1.0D - (levelData.thundering ? 5.0D / 16.0D : 0);
-		return (int) ((1.0D - sun * rain * thunder) * 11.0D) < 4;
+		return (int) ((1.0D - sun * rain * thunder) * 11.0D);
+	}
+
+	/** isDay: the sky is darkened by less than 4. */
+	public boolean m_46461_() {
+		return skyDarken() < 4;
+	}
+
+	/** getMaxLocalRawBrightness: the sky light where the sky is seen, less its darkening (the stand-in keeps no block light). */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? 15 - skyDarken() : 0;
+	}
+
+	/** getDifficulty: normal, as a new world's. */
+	@Override
+	public Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(m_46791_(), levelData.dayTime, 0L, 1.0F);
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
 	}
 
 	@Override
@@ -149,6 +186,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
+		if (dropBlock)
+			Block.m_49892_(state, this, pos, null);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -170,10 +209,36 @@ public abstract class Level implements LevelAccessor {
 		return biome;
 	}
 
+	/** playSound: recorded as "sound <event> at x y z <source> <volume> <pitch>" (the block's centre). */
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		records.add("sound " + sound + " at " + (pos.m_123341_() + 0.5D) + " " + (pos.m_123342_() + 0.5D) + " " + (pos.m_123343_() + 0.5D) + " "
+				+ source + " " + volume + " " + pitch);
+	}
+
+	/** playSound: recorded as "sound <event> at x y z <source> <volume> <pitch>". */
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		records.add("sound " + sound + " at " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
+	}
+
+	/** playLocalSound: on the client only in the game; recorded as "local sound <event> at x y z <source> <volume> <pitch>". */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		records.add("local sound " + sound + " at " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
+	}
+
+	/** explode: recorded as "explosion x y z radius interaction", then carried out. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		records.add("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosion.m_46061_();
+		explosion.m_46075_(true);
+		return explosion;
+	}
+
 	/** addParticle: recorded as "particle <type> x y z xSpeed ySpeed zSpeed". */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		records.add("particle " + particle + " " + x + " " + y + " " + z + " " + xSpeed + " " + ySpeed + " " + zSpeed);
+		records.add("particle " + particle.m_5942_() + " " + x + " " + y + " " + z + " " + xSpeed + " " + ySpeed + " " + zSpeed);
 	}
 
 	@Override

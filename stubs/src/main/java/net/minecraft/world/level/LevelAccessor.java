@@ -9,8 +9,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -33,6 +38,18 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** dayTime */
 	long m_8044_();
+
+	/** getDifficulty */
+	Difficulty m_46791_();
+
+	/** getCurrentDifficultyAt */
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** getMaxLocalRawBrightness: the light level, 0 to 15, at the position. */
+	int m_46803_(BlockPos pos);
+
+	/** isEmptyBlock */
+	boolean m_46859_(BlockPos pos);
 
 	/** getRandom */
 	RandomSource m_213780_();
@@ -57,6 +74,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getBiome */
 	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** playSound */
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);

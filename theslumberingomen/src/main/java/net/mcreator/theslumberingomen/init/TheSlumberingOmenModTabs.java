@@ -16,6 +16,7 @@ public class TheSlumberingOmenModTabs {
 	public static CreativeModeTab TAB_SLUMBERINGOMENMUSIC;
 	public static CreativeModeTab TAB_SLUMBERINGOMENBLOCKS;
 	public static CreativeModeTab TAB_SLUMBERINGOMENSPAWNEGGS;
+	public static CreativeModeTab TAB_OMENFOODS;
 
 	public static void load() {
 		// Each tab turns its search bar off and makes its icon from one registered item. The
@@ -103,6 +104,17 @@ public class TheSlumberingOmenModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(TheSlumberingOmenModItems.THESLUMBERINGOMEN_SPAWN_EGG.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_OMENFOODS = new CreativeModeTab("tabomenfoods") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(TheSlumberingOmenModItems.COOKEDVOIDCOD.get());
 			}
 
 			@Override

@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Objective;
+import net.minecraftforge.common.ForgeMod;
 import standin.Host;
 
 class ProceduresTest {
@@ -48,6 +49,15 @@ class ProceduresTest {
 		// the dead stay in the level for 20 ticks, then leave it
 		Host.start().tick(20);
 		assertFalse(level.entities().contains(spike) || level.entities().contains(unscored));
+	}
+
+	@Test
+	void spawnSetupRaisesForgesStepHeight() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		Wolf kurakai = new Wolf(null, level);
+		KurakaiOnInitialEntitySpawnProcedure.execute(kurakai);
+		assertEquals(4.0, kurakai.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_());
+		assertEquals(2400, despawn(level, kurakai));
 	}
 
 	@Test

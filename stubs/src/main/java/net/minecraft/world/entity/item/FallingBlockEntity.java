@@ -24,9 +24,4 @@ public class FallingBlockEntity extends Entity {
 		level.m_7967_(falling);
 		return falling;
 	}
-
-	/** getBlockState */
-	public BlockState m_31980_() {
-		return blockState;
-	}
 }

@@ -2,6 +2,8 @@
 // client; its hands and armor are its inventory's slots; its messages are recorded on its level.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +20,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name = "Dev";
+	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -29,6 +32,7 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(null, level);
+		this.gameProfile = new GameProfile(m_20148_(), name);
 		this.f_36095_ = new InventoryMenu(this);
 		this.f_36096_ = f_36095_;
 	}
@@ -103,9 +107,14 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	/** hasCorrectToolForDrops: true for blocks that need no tool (the check of the held tool waits for Item.m_8096_). */
+	/** hasCorrectToolForDrops */
 	public boolean m_36298_(BlockState state) {
-		return !state.m_60834_();
+		return !state.m_60834_() || inventory.m_36056_().m_41720_().m_8096_(state);
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
 	}
 
 	/** getInventory */

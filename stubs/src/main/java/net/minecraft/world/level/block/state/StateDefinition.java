@@ -45,19 +45,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(states);
 	}
 
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	/** any */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
 	}
 
 	/** getProperty */
