@@ -54,7 +54,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean invulnerable;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
 	/** noCulling */
 	public boolean f_19811_;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -79,12 +78,14 @@ public abstract class Entity {
 		return new ClientboundAddEntityPacket(this);
 	}
 
-	/** tick: the base tick, then the move by the motion. */
+	/** tick: the base tick, then the move by the motion; the entity is on the ground where the block under its feet is neither air nor a liquid. */
 	public void m_8119_() {
 		m_6075_();
 		x += deltaMovement.f_82479_;
 		y += deltaMovement.f_82480_;
 		z += deltaMovement.f_82481_;
+		BlockState below = f_19853_.m_8055_(new BlockPos(x, y - 1.0E-3D, z));
+		onGround = !below.m_60795_() && below.m_60819_().m_76178_();
 	}
 
 	/** baseTick: keeps last tick's rotation; a burning entity takes 1 fire damage a second until its fire runs out. */
@@ -345,9 +346,9 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/** isSprinting */
+	/** isSprinting: players sprint at their client's input, which the stand-in has none of. */
 	public boolean m_20142_() {
-		return sprinting;
+		return false;
 	}
 
 	/** kill */

@@ -13,6 +13,8 @@ public class OmenconfigConfiguration {
   
   public static final ForgeConfigSpec.ConfigValue<Boolean> DOFARGOD;
   
+  public static final ForgeConfigSpec.ConfigValue<Boolean> DOSCREENSHAKE;
+  
   public static final ForgeConfigSpec.ConfigValue<Boolean> BLOCKBREAKING;
   
   public static final ForgeConfigSpec.ConfigValue<Boolean> QUICKTIMEEVENTS;
@@ -31,6 +33,7 @@ public class OmenconfigConfiguration {
     POPUPGUI = BUILDER.define("Popup Gui", Boolean.valueOf(true));
     SHOWENTRIES = BUILDER.define("Show Beastiary Entries by default", Boolean.valueOf(false));
     DOFARGOD = BUILDER.define("Do Progression Break Punishment", Boolean.valueOf(true));
+    DOSCREENSHAKE = BUILDER.define("Do Screen Shake", Boolean.valueOf(true));
     BUILDER.pop();
     BUILDER.push("Gameplay");
     BLOCKBREAKING = BUILDER.define("Block Breaking", Boolean.valueOf(true));

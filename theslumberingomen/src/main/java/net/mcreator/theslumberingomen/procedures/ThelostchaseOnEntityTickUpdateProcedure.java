@@ -112,7 +112,7 @@ public class ThelostchaseOnEntityTickUpdateProcedure {
 									// replacement block. A value the new block rejects is dropped
 									// silently and its default stays.
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -129,7 +129,7 @@ public class ThelostchaseOnEntityTickUpdateProcedure {
 									BlockState _bs = TheSlumberingOmenModBlocks.LAVAVOIDMATTER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -149,7 +149,7 @@ public class ThelostchaseOnEntityTickUpdateProcedure {
 									BlockState _bs = Blocks.f_50016_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -167,7 +167,7 @@ public class ThelostchaseOnEntityTickUpdateProcedure {
 									BlockState _bs = Blocks.f_50016_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -232,7 +232,7 @@ public class TheslumberingomenOnEntityTickUpdateProcedure {
                                 Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                                 if (_property != null && _bso.m_61143_(_property) != null) {
                                     try {
-                                        _bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+                                        _bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
                                     } catch (Exception e) {
                                     }
                                 }
@@ -261,7 +261,7 @@ public class TheslumberingomenOnEntityTickUpdateProcedure {
 							.m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bso.m_61143_(_property) != null) {
 						try {
-							_bso = (BlockState) _bso.m_61124_(_property, (Comparable<?>) entry.getValue());
+							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

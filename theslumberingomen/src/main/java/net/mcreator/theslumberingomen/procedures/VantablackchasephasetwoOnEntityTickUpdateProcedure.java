@@ -906,7 +906,7 @@ public class VantablackchasephasetwoOnEntityTickUpdateProcedure {
 									// properties keep their default.
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> _propertyOld = entry.getKey();
-										Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+										Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 										if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 											try {
 												_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
@@ -928,7 +928,7 @@ public class VantablackchasephasetwoOnEntityTickUpdateProcedure {
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> _propertyOld = entry.getKey();
-										Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+										Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 										if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 											try {
 												_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
@@ -950,7 +950,7 @@ public class VantablackchasephasetwoOnEntityTickUpdateProcedure {
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> _propertyOld = entry.getKey();
-										Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+										Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 										if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 											try {
 												_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
@@ -970,7 +970,7 @@ public class VantablackchasephasetwoOnEntityTickUpdateProcedure {
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> _propertyOld = entry.getKey();
-										Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+										Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 										if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 											try {
 												_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());

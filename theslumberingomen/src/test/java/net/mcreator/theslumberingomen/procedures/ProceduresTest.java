@@ -116,6 +116,23 @@ class ProceduresTest {
 	}
 
 	@Test
+	void curseOfGroundingHurtsOnlyWhatIsOffTheGround() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		level.m_7731_(new BlockPos(3000, 64, 0), Blocks.f_50493_.m_49966_(), 3);
+		Wolf grounded = new Wolf(null, level);
+		Wolf flying = new Wolf(null, level);
+		grounded.m_6034_(3000.5, 65, 0.5);
+		flying.m_6034_(3000.5, 67, 0.5);
+		grounded.m_8119_();
+		flying.m_8119_();
+		CurseofgroundingOnEffectActiveTickProcedure.execute(grounded);
+		CurseofgroundingOnEffectActiveTickProcedure.execute(flying);
+		assertEquals(20, grounded.m_21223_());
+		assertEquals(17, flying.m_21223_());
+		level.m_46961_(new BlockPos(3000, 64, 0), false);
+	}
+
+	@Test
 	void hurtAssassinSwapsItsEffects() throws Exception {
 		ServerLevel level = Host.start().server.overworld();
 		Wolf assassin = new Wolf(null, level);
