@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.ForgeHooks;
@@ -89,6 +90,8 @@ public final class Host {
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		server.players().add(player);
 		server.overworld().entities().add(player);
+		// The client, in the same process, plays as the host's player.
+		Minecraft.m_91087_().f_91074_ = player;
 		started = new Host(modId, mod, server, player);
 		return started;
 	}
