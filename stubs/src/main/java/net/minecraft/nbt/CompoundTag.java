@@ -18,18 +18,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	/** putString */
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	/** copy: a deep copy (nested compounds are copied too). */
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
-		return copy;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag tag && tags.equals(tag.tags);

@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final List<String> records = new ArrayList<>();
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -33,10 +32,6 @@ public class MinecraftServer {
 	/** Commands and broadcasts, in the order the code produced them. */
 	public List<String> records() {
 		return records;
-	}
-
-	public int tickCount() {
-		return tickCount;
 	}
 
 	/** getLevel: the level of that dimension, null when the server has none (it has only the overworld). */
@@ -55,7 +50,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -8,9 +8,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	/** connection */
-	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	/** gameMode */
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	/** server */
 	public final MinecraftServer f_8924_;
 

@@ -6,25 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	/** player */
-	public final ServerPlayer f_9743_;
 	private final List<Packet<?>> sent = new ArrayList<>();
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
-	}
 
 	/** The packets sent so far. */
 	public List<Packet<?>> sent() {
 		return sent;
-	}
-
-	/** teleport: the player to that place and rotation. */
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** send */

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	/** LIGHTNING_BOLT */
@@ -32,15 +31,9 @@ public class DamageSource {
 
 	/** msgId */
 	public final String f_19326_;
-	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	/** mobAttack */
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	/** bypassArmor: the stand-in keeps no armour, so the source is returned as it is. */
@@ -48,30 +41,9 @@ public class DamageSource {
 		return this;
 	}
 
-	/** setExplosion */
-	public DamageSource m_19375_() {
-		isExplosion = true;
-		return this;
-	}
-
-	/** isExplosion */
-	public boolean m_19372_() {
-		return isExplosion;
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	/** getEntity: the entity that caused the damage; none for a plain source. */
 	public Entity m_7639_() {
 		return null;
-	}
-
-	/** getDirectEntity: the entity that dealt the damage (an arrow rather than its shooter). */
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	@Override

@@ -9,10 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float lastHurt;
 	private int invulnerableTime;
@@ -81,32 +76,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** dropExperience: an orb of the experience reward on a server level. */
-	protected void m_21226_() {
-		if (f_19853_ instanceof ServerLevel && m_213860_() > 0)
-			f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_(), m_20189_(), m_213860_()));
-	}
-
-	/** getExperienceReward */
-	public int m_213860_() {
-		return 0;
-	}
-
-	/** getMobType */
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	/** getHurtSound: the game's generic hurt sound, which the stand-in does not have; a kind of entity gives its own. */
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	/** getDeathSound: the game's generic death sound, which the stand-in does not have; a kind of entity gives its own. */
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
 	/** An effect's tick may add or remove effects, so the ticks run over a copy. */
 	private void tickEffects() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
@@ -119,11 +88,6 @@ public abstract class LivingEntity extends Entity {
 	/** getAttribute */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** getMaxHealth */
@@ -144,7 +108,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: Forge posts LivingAttackEvent first. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this));
 		if (m_6673_(source) || f_19853_.m_5776_() || health <= 0)
 			return false;
 		if (invulnerableTime > 10) {
@@ -164,7 +128,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: called once, when a hurt takes the last health; Forge posts LivingDeathEvent. */
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 	}
 
 	/** kill: out-of-world damage of the greatest amount. */
@@ -233,31 +197,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	/** getItemInHand */
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedItemHand;
-	}
-
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	/** getArmorValue */
-	public int m_21230_() {
-		return Mth.m_14107_(m_21051_(Attributes.f_22284_).m_22135_());
-	}
-
-	/** isSleeping: the stand-in has no beds, so nothing sleeps. */
-	public boolean m_5803_() {
-		return false;
 	}
 
 	/** eat: an edible stack shrinks by one, unless a player in creative eats it. */

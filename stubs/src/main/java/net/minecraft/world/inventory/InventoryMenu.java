@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.inventory.InventoryMenu: the player's own screen, with its 2 by 2
-// crafting grid.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.inventory.InventoryMenu: the player's own screen.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 	private final Player owner;
 
 	public InventoryMenu(Player owner) {
 		super(null, 0);
 		this.owner = owner;
-	}
-
-	/** getCraftSlots */
-	public CraftingContainer m_39730_() {
-		return craftSlots;
 	}
 }

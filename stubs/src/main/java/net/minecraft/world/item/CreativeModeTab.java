@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: a tab with its label and icon.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: a tab with its label.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -25,21 +25,9 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	/** makeIcon */
-	public abstract ItemStack m_6976_();
-
-	/** Forge: whether the tab shows a search bar. */
-	public boolean hasSearchBar() {
-		return false;
-	}
-
-	/** A vanilla tab; the stand-in has none of their icon items, so their icons are empty. */
+	/** A vanilla tab. */
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
-			@Override
-			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
-			}
 		};
 	}
 }

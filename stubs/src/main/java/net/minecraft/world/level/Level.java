@@ -19,8 +19,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -120,28 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return skyDarken() < 4;
 	}
 
-	/** getMaxLocalRawBrightness: the sky light where the sky is seen, less its darkening (the stand-in keeps no block light). */
-	@Override
-	public int m_46803_(BlockPos pos) {
-		return m_46861_(pos) ? 15 - skyDarken() : 0;
-	}
-
-	/** getDifficulty: normal, as a new world's. */
-	@Override
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), levelData.dayTime, 0L, 1.0F);
-	}
-
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -216,23 +192,9 @@ public abstract class Level implements LevelAccessor {
 				+ source + " " + volume + " " + pitch);
 	}
 
-	/** playSound: recorded as "sound <event> at x y z <source> <volume> <pitch>". */
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		records.add("sound " + sound + " at " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
-	}
-
 	/** playLocalSound: on the client only in the game; recorded as "local sound <event> at x y z <source> <volume> <pitch>". */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		records.add("local sound " + sound + " at " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
-	}
-
-	/** explode: recorded as "explosion x y z radius interaction", then carried out. */
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		records.add("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction);
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		explosion.m_46061_();
-		explosion.m_46075_(true);
-		return explosion;
 	}
 
 	/** addParticle: recorded as "particle <type> x y z xSpeed ySpeed zSpeed". */

@@ -12,8 +12,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -38,18 +36,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** dayTime */
 	long m_8044_();
-
-	/** getDifficulty */
-	Difficulty m_46791_();
-
-	/** getCurrentDifficultyAt */
-	DifficultyInstance m_6436_(BlockPos pos);
-
-	/** getMaxLocalRawBrightness: the light level, 0 to 15, at the position. */
-	int m_46803_(BlockPos pos);
-
-	/** isEmptyBlock */
-	boolean m_46859_(BlockPos pos);
 
 	/** getRandom */
 	RandomSource m_213780_();

@@ -5,11 +5,8 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
-import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -48,41 +45,6 @@ public class Inventory implements Container {
 		offhand.set(0, stack);
 	}
 
-	/** add: merges the stack into stacks of the same item and tag, then into free main slots; true when any of it went in. */
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		int before = stack.m_41613_();
-		for (int slot = 0; slot < items.size() && !stack.m_41619_(); slot++) {
-			ItemStack held = items.get(slot);
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && Objects.equals(held.m_41783_(), stack.m_41783_())) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				if (moved > 0) {
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				}
-			}
-		}
-		for (int slot = 0; slot < items.size() && !stack.m_41619_(); slot++) {
-			if (items.get(slot).m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(moved);
-				items.set(slot, placed);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41613_() < before;
-	}
-
-	/** clearOrCountMatchingItems: from the inventory, then the crafting grid; up to maxCount (all when negative), none when 0 (then only counts). */
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		boolean simulate = maxCount == 0;
-		int count = ContainerHelper.m_18956_(this, predicate, maxCount, simulate);
-		count += ContainerHelper.m_18956_(craftSlots, predicate, maxCount - count, simulate);
-		return count;
-	}
-
 	/** tick: each stack's inventory tick (selected by slot number, in any compartment, as the game does), then (as Forge adds) each worn armor piece's armor tick. */
 	public void m_36068_() {
 		for (List<ItemStack> compartment : compartments)
@@ -92,21 +54,6 @@ public class Inventory implements Container {
 		for (ItemStack piece : armor)
 			if (!piece.m_41619_())
 				piece.m_41720_().onArmorTick(piece, f_35978_.f_19853_, f_35978_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size() + armor.size() + offhand.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		for (List<ItemStack> compartment : compartments) {
-			if (slot < compartment.size())
-				return compartment.get(slot);
-			slot -= compartment.size();
-		}
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent: posted when a mob sets
-// its target.
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
