@@ -1,0 +1,29 @@
+package net.mcreator.theslumberingomen.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.theslumberingomen.entity.ThelostjumpscareEntity;
+import net.mcreator.theslumberingomen.entity.layer.ThelostjumpscareLayer;
+import net.mcreator.theslumberingomen.entity.model.ThelostjumpscareModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class ThelostjumpscareRenderer extends GeoEntityRenderer<ThelostjumpscareEntity> {
+	public ThelostjumpscareRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ThelostjumpscareModel());
+		this.f_114477_ = 0.5f;
+		this.addLayer(new ThelostjumpscareLayer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(ThelostjumpscareEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

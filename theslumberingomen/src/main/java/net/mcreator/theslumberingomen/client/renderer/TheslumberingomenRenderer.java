@@ -1,0 +1,27 @@
+package net.mcreator.theslumberingomen.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.theslumberingomen.entity.TheslumberingomenEntity;
+import net.mcreator.theslumberingomen.entity.model.TheslumberingomenModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class TheslumberingomenRenderer extends GeoEntityRenderer<TheslumberingomenEntity> {
+	public TheslumberingomenRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TheslumberingomenModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(TheslumberingomenEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		stack.m_85841_(1f, 1f, 1f);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theslumberingomen.item;
+
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedvoidpodItem extends Item {
+	public CookedvoidpodItem() {
+		super(new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_OMENFOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,278 @@
+package net.mcreator.theslumberingomen.item.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.theslumberingomen.interfaces.RendersPlayerArms;
+import net.mcreator.theslumberingomen.item.QueensbaneItem;
+import net.mcreator.theslumberingomen.item.model.QueensbaneItemModel;
+import net.mcreator.theslumberingomen.utils.AnimUtils;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.geo.render.built.GeoBone;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib3.util.RenderUtils;
+
+/**
+ * Draws the item's geo model and, over its arm bones, the local player's arms and sleeves, with
+ * per-bone overrides queued by the item.
+ */
+public class QueensbaneItemRenderer extends GeoItemRenderer<QueensbaneItem> implements RendersPlayerArms {
+	private static final float SCALE_RECIPROCAL = 1f / 16f;
+
+	protected boolean renderArms = false;
+
+	protected MultiBufferSource currentBuffer;
+	protected RenderType renderType;
+	public ItemTransforms.TransformType transformType;
+	protected QueensbaneItem animatable;
+
+	// Lets animation controllers find the geo model for this item
+	static {
+		// A new renderer is built on every matching fetch; any other object gets null.
+		AnimationController.addModelFetcher(object -> {
+			if (object instanceof QueensbaneItem) {
+				Item item = (QueensbaneItem) object;
+
+				BlockEntityWithoutLevelRenderer renderer = new QueensbaneItemRenderer();
+
+				if (renderer instanceof GeoItemRenderer)
+					return ((GeoItemRenderer) renderer).getGeoModelProvider();
+			}
+
+			return null;
+		});
+	}
+
+	/**
+	 * Stays within 0 to 1; with a frame time of 0.5 each render adds 0.05, so 0 reaches 1 after 20
+	 * renders.
+	 */
+	private float aimProgress = 0;
+
+	private final Set<String> hiddenBones = new HashSet<>();
+	private final Set<String> suppressedBones = new HashSet<>();
+	/**
+	 * Queued entries are never removed here, so they are applied on every pass until overwritten.
+	 */
+	private final Map<String, Vector3f> queuedBoneSetMovements = new HashMap<>();
+	private final Map<String, Vector3f> queuedBoneSetRotations = new HashMap<>();
+	private final Map<String, Vector3f> queuedBoneAddRotations = new HashMap<>();
+
+
+	public QueensbaneItemRenderer() {
+		super(new QueensbaneItemModel());
+	}
+
+	@Override
+	public RenderType getRenderType(QueensbaneItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void m_108829_(ItemStack itemStack, ItemTransforms.TransformType transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlayIn) {
+		// Stored before rendering because renderRecursively and getUniqueID read it; a null value
+		// would fail in renderRecursively.
+		this.transformType = transformType;
+
+		super.m_108829_(itemStack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
+	}
+
+	@Override
+	public void render(GeoModel model, QueensbaneItem animatable, float partialTicks, RenderType type, PoseStack matrixStackIn, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		// Kept so renderRecursively can fetch its own vertex consumers from the same buffer
+		// source.
+		this.currentBuffer = renderTypeBuffer;
+		this.renderType = type;
+		this.animatable = animatable;
+
+		super.render(model, animatable, partialTicks, type, matrixStackIn, renderTypeBuffer, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+
+		if (this.renderArms)
+			this.renderArms = false;
+	}
+
+	@Override
+	public void render(QueensbaneItem animatable, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn, ItemStack itemStack) {
+		Minecraft mc = Minecraft.m_91087_();
+		float sign = 1f;
+
+		this.aimProgress = Mth.m_14036_(this.aimProgress + (float) mc.m_91296_() * sign * .10f, 0f, 1f);
+
+		// The push and pop keep transforms from setupAnimationState out of later rendering.
+		stack.m_85836_();
+		animatable.setupAnimationState(this, itemStack, stack, this.aimProgress);
+		super.render(animatable, stack, bufferIn, packedLightIn, itemStack);
+		stack.m_85849_();
+		if (this.animatable != null) this.animatable.getTransformType(transformType);
+	}
+
+	@Override
+	public void renderRecursively(GeoBone bone, PoseStack stack, VertexConsumer bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		Minecraft mc = Minecraft.m_91087_();
+		String name = bone.getName();
+		boolean renderingArms = false;
+
+		// Arm bones are hidden so the player's own arm parts are drawn in their place below.
+		if (name.equals("") || name.equals("")) {
+			bone.setHidden(true);
+			renderingArms = true;
+		} else {
+			bone.setHidden(this.hiddenBones.contains(name));
+		}
+
+		// Suppressed bones skip every queued override but are still hidden as set above.
+		if (!this.suppressedBones.contains(name)) {
+			if (this.queuedBoneSetMovements.containsKey(name)) {
+				Vector3f pos = this.queuedBoneSetMovements.get(name);
+				bone.setPositionX(pos.m_122239_());
+				bone.setPositionY(pos.m_122260_());
+				bone.setPositionZ(pos.m_122269_());
+			}
+
+			if (this.queuedBoneSetRotations.containsKey(name)) {
+				Vector3f rot = this.queuedBoneSetRotations.get(name);
+				bone.setRotationX(rot.m_122239_());
+				bone.setRotationY(rot.m_122260_());
+				bone.setRotationZ(rot.m_122269_());
+			}
+
+			// Applied after the set rotation, so when both are queued the delta is relative to the
+			// set value.
+			if (this.queuedBoneAddRotations.containsKey(name)) {
+				Vector3f rot = this.queuedBoneAddRotations.get(name);
+				bone.setRotationX(bone.getRotationX() + rot.m_122239_());
+				bone.setRotationY(bone.getRotationY() + rot.m_122260_());
+				bone.setRotationZ(bone.getRotationZ() + rot.m_122269_());
+			}
+		}
+
+		if (this.transformType.m_111841_() && renderingArms) {
+			AbstractClientPlayer player = mc.f_91074_;
+			// An invisible player's arms are drawn faint at 0.15 alpha.
+			float armsAlpha = player.m_20145_() ? 0.15F : 1f;
+			PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
+			PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
+
+			// Applies the bone's translate, pivot, rotate and scale so the arm follows the
+			// animated bone.
+			stack.m_85836_();
+			RenderUtils.translate(bone, stack);
+			RenderUtils.moveToPivot(bone, stack);
+			RenderUtils.rotate(bone, stack);
+			RenderUtils.scale(bone, stack);
+			RenderUtils.moveBackFromPivot(bone, stack);
+
+			ResourceLocation loc = player.m_108560_();
+			VertexConsumer armBuilder = this.currentBuffer.m_6299_(RenderType.m_110446_(loc));
+			// The sleeve layer uses the same render type that getRenderType gives the item itself.
+			VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
+
+			if (name.equals("")) {
+				// Model units are sixteenths: -1/16 and 2/16 shift the arm one unit sideways and
+				// two up; the other side mirrors x.
+				stack.m_85837_(-.0625d, 0.125d, 0d);
+				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
+				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
+			} else if (name.equals("")) {
+				stack.m_85837_(.0625d, 0.125d, 0d);
+				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
+				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
+			}
+
+			stack.m_85849_();
+		}
+
+		// Re-fetches the item's consumer, since the arm drawing asked currentBuffer for other
+		// render types and may have ended the earlier one.
+		super.renderRecursively(bone, stack, this.currentBuffer.m_6299_(this.renderType), packedLightIn, packedOverlayIn, red, green, blue, alpha);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(QueensbaneItem instance) {
+
+		return super.getTextureLocation(instance);
+	}
+
+	@Override
+	public Integer getUniqueID(QueensbaneItem animatable) {
+		// Only first-person views with a current stack get their own id; all other views share -1
+		// and one animation state.
+		if (this.currentItemStack != null && (this.transformType == ItemTransforms.TransformType.FIRST_PERSON_LEFT_HAND || this.transformType == ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND))
+			return super.getUniqueID(animatable);
+
+		return -1;
+	}
+
+	public void hideBone(String name, boolean hide) {
+		if (hide)
+			this.hiddenBones.add(name);
+		else
+			this.hiddenBones.remove(name);
+	}
+
+	@Override
+	public void setRenderArms(boolean renderArms) {
+		this.renderArms = renderArms;
+	}
+
+	public ItemTransforms.TransformType getCurrentTransform() {
+		return this.transformType;
+	}
+
+
+	public void suppressModification(String bone) {
+		this.suppressedBones.add(bone);
+	}
+
+	public void allowModification(String bone) {
+		this.suppressedBones.remove(bone);
+	}
+
+	public void setBonePosition(String bone, float x, float y, float z) {
+		this.queuedBoneSetMovements.put(bone, new Vector3f(x, y, z));
+	}
+
+	/**
+	 * Replaces any earlier queued delta rather than summing; the delta is added on every pass.
+	 */
+	public void addToBoneRotation(String bone, float x, float y, float z) {
+		this.queuedBoneAddRotations.put(bone, new Vector3f(x, y, z));
+	}
+
+	public void setBoneRotation(String bone, float x, float y, float z) {
+		this.queuedBoneSetRotations.put(bone, new Vector3f(x, y, z));
+	}
+
+	public ItemStack getCurrentItem() {
+		return this.currentItemStack;
+	}
+
+	@Override
+	public boolean shouldAllowHandRender(ItemStack mainhand, ItemStack offhand, InteractionHand renderingHand) {
+		// Only the main hand is allowed to render a hand.
+		return renderingHand == InteractionHand.MAIN_HAND;
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.theslumberingomen.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LostlookMobEffect extends MobEffect {
+	public LostlookMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_slumbering_omen.lostlook";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
