@@ -31,4 +31,9 @@ public class CommandSourceStack {
 		this.server = server;
 		this.entity = entity;
 	}
+
+	/** withSuppressedOutput: the stand-in shows no command output, so the source stays as it is. */
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
 }

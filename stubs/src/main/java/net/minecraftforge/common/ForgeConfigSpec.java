@@ -1,5 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeConfigSpec: values keyed by their dotted path, each
-// holding its default.
+// Stand-in for Forge's net.minecraftforge.common.ForgeConfigSpec: values keyed by their dotted path,
+// holding their default until set.
 package net.minecraftforge.common;
 
 import java.util.ArrayDeque;
@@ -45,7 +45,7 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final T value;
+		private T value;
 
 		ConfigValue(T defaultValue) {
 			value = defaultValue;
@@ -53,6 +53,10 @@ public class ForgeConfigSpec {
 
 		public T get() {
 			return value;
+		}
+
+		public void set(T value) {
+			this.value = value;
 		}
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Forge's net.minecraftforge.eventbus.EventBus: listeners are called in priority order,
-// each for the events that are instances of its parameter type.
+// each for the events that are instances of its parameter type (and, for a generic event, of the kind its parameter
+// names).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,11 +14,12 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type genericType, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -29,7 +33,11 @@ public class EventBus implements IEventBus {
 			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
 				continue;
 			Object receiver = isClass ? null : target;
-			add(method.getParameterTypes()[0], subscribe.priority(), event -> {
+			// A listener may sit in a class the bus cannot otherwise reach (a private nested class).
+			method.setAccessible(true);
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type genericType = parameter instanceof ParameterizedType parameterized ? parameterized.getActualTypeArguments()[0] : null;
+			add(method.getParameterTypes()[0], genericType, subscribe.priority(), event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -39,15 +47,16 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private void add(Class<?> type, EventPriority priority, Consumer<Event> call) {
-		listeners.add(new Listener(type, priority, call));
+	private void add(Class<?> type, Type genericType, EventPriority priority, Consumer<Event> call) {
+		listeners.add(new Listener(type, genericType, priority, call));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
 	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.type().isInstance(event))
+			if (listener.type().isInstance(event) && (!(event instanceof GenericEvent<?> generic) || !(listener.genericType() instanceof Class<?>)
+					|| listener.genericType() == generic.getGenericType()))
 				listener.call().accept(event);
 	}
 }

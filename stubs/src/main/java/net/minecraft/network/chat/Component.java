@@ -9,4 +9,9 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
+
+	/** translatable: the stand-in loads no language, so the text reads as its key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
 }

@@ -7,20 +7,25 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	/** The server's overworld. */
 	public ServerLevel(MinecraftServer server) {
 		this(server, Level.f_46428_);
 	}
 
-	/** A level of that dimension. */
+	/** A level of that dimension, which the server then holds as its level of that dimension. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		server.levels().put(dimension, this);
 	}
 
 	@Override
@@ -31,6 +36,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	/** getStructureManager: the server's. */
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	/**
@@ -47,9 +62,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	/** One game tick: the time moves on and every entity of the level that is still in it ticks. */
+	/**
+	 * One game tick: the time moves on, the scheduled block ticks that are due run (for a block still at its
+	 * position) and every entity of the level that is still in it ticks.
+	 */
 	public void tick() {
 		tickTime();
+		for (ScheduledTick due : dueTicks()) {
+			BlockState state = m_8055_(due.pos());
+			if (state.m_60734_() == due.block())
+				state.m_60734_().m_213897_(state, this, due.pos(), m_213780_());
+		}
 		for (Entity entity : entities().toArray(new Entity[0]))
 			if (!entity.m_213877_())
 				entity.m_8119_();

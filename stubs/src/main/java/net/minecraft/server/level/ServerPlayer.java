@@ -2,13 +2,19 @@
 // connection.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	/** connection */
-	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	/** server */
 	public final MinecraftServer f_8924_;
 
@@ -17,9 +23,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.m_7654_();
 	}
 
-	/** teleportTo: into another level (leaving this one) or within this one. */
+	/**
+	 * teleportTo: into another level (leaving this one, and then Forge posts the change of dimension) or within
+	 * this one.
+	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		boolean otherLevel = level != f_19853_;
+		if (otherLevel) {
 			f_19853_.entities().remove(this);
 			f_19853_ = level;
 			level.entities().add(this);
@@ -27,5 +38,7 @@ public class ServerPlayer extends Player {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
+		if (otherLevel)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 }

@@ -6,13 +6,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
 	private final List<Packet<?>> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
 
 	/** The packets sent so far. */
 	public List<Packet<?>> sent() {
 		return sent;
+	}
+
+	/** teleport: the player to that place and rotation. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** send */

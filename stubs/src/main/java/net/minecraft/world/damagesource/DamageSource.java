@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	/** LIGHTNING_BOLT */
@@ -26,14 +27,22 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	/** ANVIL */
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	/** FREEZE */
+	public static final DamageSource f_146701_ = new DamageSource("freeze");
 	/** DRAGON_BREATH */
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 
 	/** msgId */
 	public final String f_19326_;
+	private boolean isExplosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
+	}
+
+	/** mobAttack */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	/** bypassArmor: the stand-in keeps no armour, so the source is returned as it is. */
@@ -41,9 +50,30 @@ public class DamageSource {
 		return this;
 	}
 
+	/** setExplosion */
+	public DamageSource m_19375_() {
+		isExplosion = true;
+		return this;
+	}
+
+	/** isExplosion */
+	public boolean m_19372_() {
+		return isExplosion;
+	}
+
+	/** getMsgId */
+	public String m_19385_() {
+		return f_19326_;
+	}
+
 	/** getEntity: the entity that caused the damage; none for a plain source. */
 	public Entity m_7639_() {
 		return null;
+	}
+
+	/** getDirectEntity: the entity that dealt the damage (an arrow rather than its shooter). */
+	public Entity m_7640_() {
+		return m_7639_();
 	}
 
 	@Override

@@ -2,9 +2,12 @@
 // that the living entity calls when an instance is added, ticks and is removed.
 package net.minecraft.world.effect;
 
+import java.util.function.Consumer;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -41,5 +44,9 @@ public class MobEffect {
 			descriptionId = key == null ? "effect.unregistered_sadface" : "effect." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
 		}
 		return descriptionId;
+	}
+
+	/** Forge: client-side extensions (the GUI) of this effect. */
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
 }

@@ -9,9 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -29,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float lastHurt;
 	private int invulnerableTime;
@@ -76,6 +82,32 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
+	/** dropExperience: an orb of the experience reward on a server level. */
+	protected void m_21226_() {
+		if (f_19853_ instanceof ServerLevel && m_213860_() > 0)
+			f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_(), m_20189_(), m_213860_()));
+	}
+
+	/** getExperienceReward */
+	public int m_213860_() {
+		return 0;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getHurtSound: the game's generic hurt sound, which the stand-in does not have; a kind of entity gives its own. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound: the game's generic death sound, which the stand-in does not have; a kind of entity gives its own. */
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
 	/** An effect's tick may add or remove effects, so the ticks run over a copy. */
 	private void tickEffects() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
@@ -108,7 +140,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: Forge posts LivingAttackEvent first. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_6673_(source) || f_19853_.m_5776_() || health <= 0)
 			return false;
 		if (invulnerableTime > 10) {
@@ -126,9 +158,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: called once, when a hurt takes the last health; Forge posts LivingDeathEvent. */
+	/** die: called once, when a hurt takes the last health; Forge posts LivingDeathEvent, then the killer (if any) is awarded the kill. */
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		Entity killer = source.m_7639_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
+	}
+
+	/** isBaby: a living entity is grown unless its kind says otherwise. */
+	public boolean m_6162_() {
+		return false;
 	}
 
 	/** kill: out-of-world damage of the greatest amount. */
@@ -153,6 +193,12 @@ public abstract class LivingEntity extends Entity {
 			active.m_19544_().m_6385_(this, attributes, active.m_19564_());
 		}
 		return true;
+	}
+
+	/** isInvisible: while the invisibility effect is on. */
+	@Override
+	public boolean m_20145_() {
+		return m_21023_(MobEffects.f_19609_);
 	}
 
 	/** hasEffect */
@@ -197,6 +243,26 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** getArmorValue */
+	public int m_21230_() {
+		return Mth.m_14107_(m_21051_(Attributes.f_22284_).m_22135_());
+	}
+
+	/** isSleeping: the stand-in has no beds, so nothing sleeps. */
+	public boolean m_5803_() {
+		return false;
 	}
 
 	/** eat: an edible stack shrinks by one, unless a player in creative eats it. */

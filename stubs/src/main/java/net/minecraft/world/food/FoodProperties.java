@@ -55,6 +55,12 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** alwaysEat */
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
 		/** build */
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: a tab with its label.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: a tab with its label and icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -25,9 +25,21 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	/** A vanilla tab. */
+	/** makeIcon */
+	public abstract ItemStack m_6976_();
+
+	/** Forge: whether the tab shows a search bar. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	/** A vanilla tab; the stand-in has none of their icon items, so their icons are empty. */
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
 		};
 	}
 }

@@ -1,16 +1,18 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Item: what an item is made with (durability, tab,
-// rarity, food), and the hooks the game calls on it.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Item: what an item is made with (stack size,
+// durability, tab, rarity, food), and the hooks the game calls on it.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -18,12 +20,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item each block is placed from. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final CreativeModeTab category;
 	private final Rarity rarity;
@@ -31,6 +35,7 @@ public class Item implements ItemLike {
 	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.category = properties.category;
 		this.rarity = properties.rarity;
@@ -42,6 +47,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	/** isEdible */
@@ -56,6 +66,11 @@ public class Item implements ItemLike {
 
 	/** appendHoverText: the item adds its tooltip lines. */
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** hurtEnemy: called when the item's holder hits a living entity with it. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	/** inventoryTick: called each tick for the item in an entity's inventory. */
@@ -74,13 +89,42 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** isFoil: an enchanted stack glints. */
+	public boolean m_5812_(ItemStack stack) {
+		return stack.m_41793_();
+	}
+
 	/** isCorrectToolForDrops: whether the item mines the state so that it drops. */
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}
 
+	/** onCraftedBy: called when a player takes the item out of a crafting or smelting result. */
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: called when an entity swings the item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
 	/** Forge: called each tick for an armor piece a player wears. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the texture of worn armor; null for the material's own. */
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: client-side extensions (custom renderer, armor model) of this item. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override
@@ -90,6 +134,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
@@ -106,6 +151,7 @@ public class Item implements ItemLike {
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -117,6 +163,7 @@ public class Item implements ItemLike {
 		/** durability */
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -129,6 +176,12 @@ public class Item implements ItemLike {
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** fireResistant */
+		public Item.Properties m_41486_() {
+			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -10,6 +10,21 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
+	/** isOnCooldown */
+	public boolean m_41519_(Item item) {
+		return m_41521_(item, 0.0F) > 0.0F;
+	}
+
+	/** getCooldownPercent */
+	public float m_41521_(Item item, float partialTicks) {
+		int[] cooldown = cooldowns.get(item);
+		if (cooldown == null)
+			return 0.0F;
+		float total = cooldown[1] - cooldown[0];
+		float left = cooldown[1] - (tickCount + partialTicks);
+		return Math.max(0.0F, Math.min(1.0F, left / total));
+	}
+
 	/** tick */
 	public void m_41518_() {
 		++tickCount;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
@@ -19,6 +20,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -50,6 +53,7 @@ public abstract class Level implements LevelAccessor {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final Data levelData = new Data();
 	private final List<String> records = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -100,8 +104,9 @@ public abstract class Level implements LevelAccessor {
 		return levelData.dayTime;
 	}
 
-	/** The time of day moves on by one tick. */
+	/** The game time and the time of day move on by one tick. */
 	protected void tickTime() {
+		levelData.gameTime++;
 		levelData.dayTime++;
 	}
 
@@ -116,6 +121,34 @@ public abstract class Level implements LevelAccessor {
 	/** isDay: the sky is darkened by less than 4. */
 	public boolean m_46461_() {
 		return skyDarken() < 4;
+	}
+
+	/** getDifficulty: normal, as a new world's. */
+	@Override
+	public Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
+
+	/** getCurrentDifficultyAt */
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(m_46791_(), levelData.dayTime, 0L, 1.0F);
+	}
+
+	/** hasChunkAt: the stand-in's levels hold every position. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	/** getMaxLocalRawBrightness: the sky light where the sky is seen, less its darkening (the stand-in keeps no block light). */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? 15 - skyDarken() : 0;
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
 	}
 
 	@Override
@@ -151,10 +184,45 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/**
+	 * setBlock: on the server, the new block is told it was placed and, with flag 1, the six blocks around are told
+	 * that a neighbour changed.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old == null)
+			old = Blocks.f_50016_.m_49966_();
+		if (isClientSide || old == state)
+			return true;
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.m_121945_(direction);
+				BlockState around = m_8055_(neighbour);
+				around.m_60734_().m_6861_(around, this, neighbour, state.m_60734_(), pos, false);
+			}
 		return true;
+	}
+
+	/** scheduleTick: the block at the position ticks after that many game ticks, if it is still there then. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, levelData.gameTime + delay));
+	}
+
+	/** The scheduled ticks that are due now, taken off the schedule (in the order they were scheduled). */
+	protected List<ScheduledTick> dueTicks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick tick : scheduledTicks.toArray(new ScheduledTick[0]))
+			if (tick.time() <= levelData.gameTime) {
+				scheduledTicks.remove(tick);
+				due.add(tick);
+			}
+		return due;
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	@Override
@@ -197,6 +265,15 @@ public abstract class Level implements LevelAccessor {
 		records.add("local sound " + sound + " at " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
 	}
 
+	/** explode: recorded as "explosion x y z radius interaction", then carried out. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		records.add("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosion.m_46061_();
+		explosion.m_46075_(true);
+		return explosion;
+	}
+
 	/** addParticle: recorded as "particle <type> x y z xSpeed ySpeed zSpeed". */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -223,6 +300,7 @@ public abstract class Level implements LevelAccessor {
 		private boolean raining;
 		private boolean thundering;
 		private long dayTime;
+		private long gameTime;
 
 		@Override
 		public GameRules m_5470_() {

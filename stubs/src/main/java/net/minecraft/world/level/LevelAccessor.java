@@ -12,9 +12,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -37,6 +40,18 @@ public interface LevelAccessor extends BlockGetter {
 	/** dayTime */
 	long m_8044_();
 
+	/** getDifficulty */
+	Difficulty m_46791_();
+
+	/** getCurrentDifficultyAt */
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** getMaxLocalRawBrightness: the light level, 0 to 15, at the position. */
+	int m_46803_(BlockPos pos);
+
+	/** isEmptyBlock */
+	boolean m_46859_(BlockPos pos);
+
 	/** getRandom */
 	RandomSource m_213780_();
 
@@ -51,6 +66,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** scheduleTick */
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	/** destroyBlock */
 	boolean m_46961_(BlockPos pos, boolean dropBlock);

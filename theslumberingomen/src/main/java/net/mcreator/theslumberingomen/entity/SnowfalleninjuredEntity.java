@@ -21,6 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -37,6 +38,8 @@ public class SnowfalleninjuredEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SnowfalleninjuredEntity.class,
 			EntityDataSerializers.f_135030_);
 	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private boolean lastloop;
+	public String animationprocedure = "empty";
 
 	public SnowfalleninjuredEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheSlumberingOmenModEntities.SNOWFALLENINJURED.get(), world);
@@ -99,11 +102,42 @@ public class SnowfalleninjuredEntity extends Monster implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
-		if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation("walk", ILoopType.EDefaultLoopTypes.LOOP));
+		if (this.animationprocedure.equals("empty")) {
+			if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)) {
+				event.getController().setAnimation(new AnimationBuilder().addAnimation("walk", ILoopType.EDefaultLoopTypes.LOOP));
+				return PlayState.CONTINUE;
+			}
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
 			return PlayState.CONTINUE;
 		}
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
+		return PlayState.STOP;
+	}
+
+	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = entity.f_19853_;
+		boolean loop = false;
+		if (!loop && lastloop) {
+			lastloop = false;
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+			event.getController().clearAnimationCache();
+			return PlayState.STOP;
+		}
+		if (!(animationprocedure.equals("empty")) && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+			if (!loop) {
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+				if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
+					this.animationprocedure = "empty";
+					event.getController().markNeedsReload();
+				}
+			} else {
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.LOOP));
+				lastloop = true;
+			}
+		}
 		return PlayState.CONTINUE;
 	}
 
@@ -116,6 +150,10 @@ public class SnowfalleninjuredEntity extends Monster implements IAnimatable {
 		}
 	}
 
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
@@ -123,6 +161,7 @@ public class SnowfalleninjuredEntity extends Monster implements IAnimatable {
 	@Override
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.addAnimationController(new AnimationController(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

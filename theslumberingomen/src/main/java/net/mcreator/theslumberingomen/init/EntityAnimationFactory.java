@@ -87,6 +87,10 @@ import net.mcreator.theslumberingomen.entity.DistortionspikeEntity;
 import net.mcreator.theslumberingomen.entity.DistortisEntity;
 import net.mcreator.theslumberingomen.entity.DistortischaseEntity;
 import net.mcreator.theslumberingomen.entity.DontlookatmeEntity;
+import net.mcreator.theslumberingomen.entity.ElitediscipleEntity;
+import net.mcreator.theslumberingomen.entity.ElitediscipledespawnEntity;
+import net.mcreator.theslumberingomen.entity.ElitedisciplefeEntity;
+import net.mcreator.theslumberingomen.entity.ElitedisciplefedespawnEntity;
 import net.mcreator.theslumberingomen.entity.ElitefollowerEntity;
 import net.mcreator.theslumberingomen.entity.ElitefollowerfeEntity;
 import net.mcreator.theslumberingomen.entity.EndcutsceneEntity;
@@ -138,6 +142,10 @@ import net.mcreator.theslumberingomen.entity.GreaterplayerirebulletEntity;
 import net.mcreator.theslumberingomen.entity.GykarissslamhitboxEntity;
 import net.mcreator.theslumberingomen.entity.HeartstopperfollowerEntity;
 import net.mcreator.theslumberingomen.entity.HeartstopperfollowerfeEntity;
+import net.mcreator.theslumberingomen.entity.HoneddiscipleEntity;
+import net.mcreator.theslumberingomen.entity.HoneddiscipledespawnEntity;
+import net.mcreator.theslumberingomen.entity.HoneddiscipledespawnfeEntity;
+import net.mcreator.theslumberingomen.entity.HoneddisciplefeEntity;
 import net.mcreator.theslumberingomen.entity.IceballEntity;
 import net.mcreator.theslumberingomen.entity.IceelementalEntity;
 import net.mcreator.theslumberingomen.entity.IceringbigEntity;
@@ -213,6 +221,7 @@ import net.mcreator.theslumberingomen.entity.SlugcatbodyEntity;
 import net.mcreator.theslumberingomen.entity.SlughitboxEntity;
 import net.mcreator.theslumberingomen.entity.SnowfallenEntity;
 import net.mcreator.theslumberingomen.entity.SnowfallendespawnEntity;
+import net.mcreator.theslumberingomen.entity.SnowfalleninjuredEntity;
 import net.mcreator.theslumberingomen.entity.SnowfallenruntriggerEntity;
 import net.mcreator.theslumberingomen.entity.SnowfallenspikeEntity;
 import net.mcreator.theslumberingomen.entity.SnowspikeplayerEntity;
@@ -2618,6 +2627,69 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof DaraslamEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof ElitediscipleEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof ElitediscipledespawnEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof ElitedisciplefeEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof ElitedisciplefedespawnEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof HoneddiscipleEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof HoneddiscipledespawnEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof HoneddiscipledespawnfeEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof HoneddisciplefeEntity animatable) {
+				var animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof SnowfalleninjuredEntity animatable) {
 				var animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

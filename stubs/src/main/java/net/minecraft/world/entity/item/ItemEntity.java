@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -18,6 +19,11 @@ public class ItemEntity extends Entity {
 		this(null, level);
 		m_6034_(x, y, z);
 		this.item = item;
+	}
+
+	/** setPickUpDelay: ticks before a player can pick the item up. */
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
 	}
 
 	/** getItem */

@@ -2,9 +2,13 @@
 // client; its hands and armor are its inventory's slots; its messages are recorded on its level.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -17,6 +21,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name = "Dev";
+	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -28,15 +33,19 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(null, level);
+		this.gameProfile = new GameProfile(m_20148_(), name);
 		this.f_36095_ = new InventoryMenu(this);
 		this.f_36096_ = f_36095_;
 	}
 
-	/** tick: as the game's, with the inventory's tick and the cooldowns', between Forge's PlayerTickEvent START and END. */
+	/** tick: as the game's, with the touch of the entities within reach (as a living player), the inventory's tick and the cooldowns', between Forge's PlayerTickEvent START and END. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (m_21223_() > 0)
+			for (Entity touched : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1.0D, 0.5D, 1.0D), entity -> entity != this && !entity.m_213877_()))
+				touched.m_6123_(this);
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
@@ -93,9 +102,23 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	/** drop: the stack falls from the player's eyes as an item entity in its level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.62D - 0.3D, m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
 	/** hasCorrectToolForDrops */
 	public boolean m_36298_(BlockState state) {
 		return !state.m_60834_() || inventory.m_36056_().m_41720_().m_8096_(state);
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
 	}
 
 	/** getInventory */

@@ -2,6 +2,7 @@
 // category, with their weights and group sizes.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,12 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		/** addSpawn */
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
 
 		/** build */
 		public MobSpawnSettings m_48381_() {

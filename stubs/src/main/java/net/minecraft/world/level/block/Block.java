@@ -7,12 +7,14 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -76,6 +79,23 @@ public class Block extends BlockBehaviour implements ItemLike {
 		double z = pos.m_123343_() + 0.5D + (random.m_188500_() * 0.5D - 0.25D);
 		if (!level.m_5776_() && !stack.m_41619_() && level.m_6106_().m_5470_().m_46207_(GameRules.f_46136_))
 			level.m_7967_(new ItemEntity(level, x, y, z, stack));
+	}
+
+	/** stepOn: an entity walks on the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** wasExploded: an explosion has removed the block. */
+	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
+	}
+
+	/**
+	 * Forge: the player breaks the block; the position then holds the fluid the state held (air when
+	 * none). Returns whether the block was removed.
+	 */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		BlockState left = fluid.m_76178_() ? Blocks.f_50016_.m_49966_() : Blocks.f_49990_.m_49966_();
+		return level.m_7731_(pos, left, level.m_5776_() ? 11 : 3);
 	}
 
 	/** Forge: whether the player gets the state's drops when breaking it. */

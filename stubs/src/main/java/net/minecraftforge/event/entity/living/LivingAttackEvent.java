@@ -2,10 +2,18 @@
 // about to be hurt.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingAttackEvent extends LivingEvent {
-	public LivingAttackEvent(LivingEntity entity) {
+	private final DamageSource source;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent.
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent: posted when a mob sets
+// its target.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

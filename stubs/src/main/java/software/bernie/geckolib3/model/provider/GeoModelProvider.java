@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 
 public abstract class GeoModelProvider<T> {
@@ -14,4 +15,8 @@ public abstract class GeoModelProvider<T> {
 	public GeoModel getModel(ResourceLocation location) {
 		return models.computeIfAbsent(location, key -> new GeoModel());
 	}
+
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
 }

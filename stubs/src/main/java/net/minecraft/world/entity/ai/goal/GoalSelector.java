@@ -1,22 +1,31 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals. Each tick a
-// running goal stops when it cannot go on, a goal that is not running starts when it can, and the running goals
-// tick.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.ai.goal.GoalSelector: a mob's goals by priority. Each
+// tick a running goal stops when it cannot go on, a goal that is not running starts when it can (the stand-in does
+// not keep goals of lower priority from running beside it), and the running goals tick.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
 	private static final class WrappedGoal {
+		private final int priority;
 		private final Goal goal;
 		private boolean running;
 
-		private WrappedGoal(Goal goal) {
+		private WrappedGoal(int priority, Goal goal) {
+			this.priority = priority;
 			this.goal = goal;
 		}
 	}
 
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+	/** addGoal */
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.sort(Comparator.comparingInt(wrapped -> wrapped.priority));
+	}
 
 	/** tick */
 	public void m_25373_() {

@@ -4,17 +4,26 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
@@ -43,6 +52,27 @@ public abstract class BlockBehaviour {
 		return f_60439_.isRandomlyTicking;
 	}
 
+	/** onPlace: the state was just set at the position, where the old state stood. */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** tick: a tick scheduled for the block at the position has come. */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** neighborChanged: a block next to the position changed. */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	/** use: a player right-clicks the block; nothing happens unless the block says so. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** attack: a player starts to break the block. */
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
@@ -54,6 +84,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
 		boolean dynamicShape;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -81,6 +112,34 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** strength: the same value for destroy time and explosion resistance */
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** instabreak */
+		public BlockBehaviour.Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		/** randomTicks */
+		public BlockBehaviour.Properties m_60977_() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		/** noOcclusion */
+		public BlockBehaviour.Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		/** lightLevel: the light each state gives off */
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

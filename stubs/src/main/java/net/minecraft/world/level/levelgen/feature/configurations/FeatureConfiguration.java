@@ -2,4 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
+	/** NONE */
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

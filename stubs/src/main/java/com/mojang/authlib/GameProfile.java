@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's com.mojang.authlib.GameProfile (from authlib): a player's id and name.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}
