@@ -9,9 +9,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -20,7 +20,7 @@ public class Minecraft {
 	/** level: the client's level, null while the client shows none */
 	public ClientLevel f_91073_;
 	/** player: the client's player; in the stand-in's one process, the host's player itself */
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	/** screen: the open screen, or null */
 	public Screen f_91080_;
 	/** font */

@@ -10,8 +10,17 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.configuration.OmenconfigConfiguration;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBiomes;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBlocks;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEnchantments;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModFeatures;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMenus;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModSounds;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,9 +45,18 @@ public class TheSlumberingOmenMod {
 
 	public TheSlumberingOmenMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		TheSlumberingOmenModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSlumberingOmenModSounds.REGISTRY.register(bus);
+		TheSlumberingOmenModBlocks.REGISTRY.register(bus);
+		TheSlumberingOmenModItems.REGISTRY.register(bus);
+		TheSlumberingOmenModEntities.REGISTRY.register(bus);
+		TheSlumberingOmenModEnchantments.REGISTRY.register(bus);
+		TheSlumberingOmenModMobEffects.REGISTRY.register(bus);
+		TheSlumberingOmenModFeatures.REGISTRY.register(bus);
 		TheSlumberingOmenModParticleTypes.REGISTRY.register(bus);
+		TheSlumberingOmenModMenus.REGISTRY.register(bus);
+		TheSlumberingOmenModBiomes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, OmenconfigConfiguration.SPEC, "omenconfig.toml");
 	}
 

@@ -2,15 +2,19 @@
 // connection.
 package net.minecraft.server.level;
 
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-public class ServerPlayer extends Player {
+/**
+ * In the stand-in's one process the host's player is the client's player too, so the server player is also the
+ * client's LocalPlayer.
+ */
+public class ServerPlayer extends LocalPlayer {
 	/** connection */
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** gameMode */

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.level.Level: its entities (a list), block states (a map by
-// position, air where none is set), scoreboard, level data (game rules, weather, time) and a record of what its
-// code asked to be shown or played.
+// position, air where none is set), the block ticks scheduled on it, scoreboard, level data (game rules, weather,
+// time) and a record of what its code asked to be shown or played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

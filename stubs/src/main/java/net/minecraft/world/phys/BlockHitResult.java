@@ -27,6 +27,11 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, blockPos, false);
 	}
 
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
 	@Override
 	public HitResult.Type m_6662_() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;

@@ -449,7 +449,7 @@ public class MountaitickProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("The Scouts are coming........"), false);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.KILLKAIDEN.get(), 4600, 1));
+					_entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.HUNTED.get(), 4600, 1));
 				// 4% chance per cycle. The spawn is offset +30 on x and +40 on y from the player,
 				// and only a server level can spawn it.
 				if (Math.random() < 0.04) {

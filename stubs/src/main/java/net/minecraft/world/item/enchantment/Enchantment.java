@@ -15,6 +15,11 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
+	/** getMaxLevel */
+	public int m_6586_() {
+		return 1;
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
