@@ -56,6 +56,11 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	/** getItemCategory: the creative tab the item shows in. */
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;

@@ -24,6 +24,11 @@ public class Biome {
 		return temperature;
 	}
 
+	/** getMobSettings */
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
@@ -17,14 +18,20 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
+	/** getMobs: the spawns of that category, in the order they were added. */
+	public WeightedRandomList<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
+		return WeightedRandomList.m_146328_(spawners.getOrDefault(category, List.of()));
+	}
+
 	public static class SpawnerData {
-		private final EntityType<?> type;
+		/** type */
+		public final EntityType<?> f_48404_;
 		private final int weight;
 		private final int minCount;
 		private final int maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
+			this.f_48404_ = type;
 			this.weight = weight;
 			this.minCount = minCount;
 			this.maxCount = maxCount;

@@ -1,0 +1,177 @@
+package net.mcreator.theslumberingomen.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.theslumberingomen.StartJobsTest;
+import net.mcreator.theslumberingomen.client.gui.TradewithfollowerScreen;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
+import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.mcreator.theslumberingomen.world.inventory.TradewithfollowerMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import standin.Host;
+
+/** Entities spawn (job 2), act (3), react (4) and render (5). */
+class EntityJobsTest {
+	private static final VertexConsumer NO_VERTICES = new VertexConsumer() {
+	};
+	static final MultiBufferSource BUFFERS = type -> NO_VERTICES;
+
+	@Test
+	void finalizedEntityRunsItsSpawnSetupAndItsPlacementAsksItsCondition() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		PlaguebearerEntity plaguebearer = TheSlumberingOmenModEntities.PLAGUEBEARER.get().m_20615_(level);
+		plaguebearer.m_6518_(level, level.m_6436_(plaguebearer.m_20183_()), MobSpawnType.NATURAL, null, null);
+		assertEquals(3.0, plaguebearer.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_());
+		// Cresalia comes to the overworld only with the invasion and never beside another one
+		EntityType<CresaliaEntity> cresalia = TheSlumberingOmenModEntities.CRESALIA.get();
+		BlockPos pos = new BlockPos(5000, 64, 0);
+		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(level);
+		CresaliaEntity other = cresalia.m_20615_(level);
+		assertFalse(SpawnPlacements.m_217074_(cresalia, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		try {
+			variables.invasiontrigger = true;
+			assertTrue(SpawnPlacements.m_217074_(cresalia, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+			other.m_6034_(5100, 64, 0);
+			level.m_7967_(other);
+			assertFalse(SpawnPlacements.m_217074_(cresalia, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		} finally {
+			variables.invasiontrigger = false;
+			level.entities().remove(other);
+		}
+	}
+
+	@Test
+	void levelTickRunsTheTickProcedureWhoseAnimationReachesTheController() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		FollowertraderEntity trader = TheSlumberingOmenModEntities.FOLLOWERTRADER.get().m_20615_(level);
+		trader.m_21557_(true);
+		trader.m_6034_(6000.5, 64, 0.5);
+		trader.m_20256_(new Vec3(0.01, 0, 0));
+		level.m_7731_(new BlockPos(6000, 67, 0), Blocks.f_50493_.m_49966_(), 3);
+		level.m_7967_(trader);
+		try {
+			host.tick(1);
+			assertEquals("crouch", trader.getSyncedAnimation(), "the tick procedure crouches under a roof while moving");
+			host.tick(1);
+			assertEquals("crouch", trader.animationprocedure, "the animation factory hands the request on");
+			EntityRenderer<? super FollowertraderEntity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(trader);
+			renderer.m_7392_(trader, 0, 0, new PoseStack(), BUFFERS, 0);
+			AnimationController<?> controller = trader.getFactory().getOrCreateAnimationData(trader.m_19879_()).getAnimationControllers()
+					.get("procedure");
+			assertEquals("crouch", controller.getCurrentAnimations().get(0).animationName());
+		} finally {
+			level.entities().remove(trader);
+			level.m_46961_(new BlockPos(6000, 67, 0), false);
+		}
+	}
+
+	@Test
+	void hurtDeathKillRightClickAndContactRunTheirProcedures() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		// hurt: the assassin sheds its slowness
+		AssassinEntity assassin = TheSlumberingOmenModEntities.ASSASSIN.get().m_20615_(level);
+		assassin.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
+		assassin.m_6469_(DamageSource.f_19318_, 1);
+		assertFalse(assassin.m_21023_(MobEffects.f_19597_));
+		// death: the run scout leaves one tick after dying instead of twenty
+		RunscoutEntity scout = TheSlumberingOmenModEntities.RUNSCOUT.get().m_20615_(level);
+		scout.m_6074_();
+		assertFalse(scout.m_213877_());
+		host.tick(1);
+		assertTrue(scout.m_213877_());
+		// kill: Cresalia in combat stops the music and freezes for her death animation
+		CresaliacombatEntity cresalia = TheSlumberingOmenModEntities.CRESALIACOMBAT.get().m_20615_(level);
+		Wolf victim = new Wolf(null, level);
+		int before = host.server.records().size();
+		victim.m_6469_(DamageSource.m_19370_(cresalia), 1000);
+		assertTrue(host.server.records().subList(before, host.server.records().size()).stream().anyMatch(r -> r.endsWith("stopsound @a music")));
+		assertEquals(250, cresalia.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals("death", cresalia.getSyncedAnimation());
+		// right-click: the follower trader opens its trade menu and screen
+		FollowertraderEntity trader = TheSlumberingOmenModEntities.FOLLOWERTRADER.get().m_20615_(level);
+		try {
+			trader.m_6071_(host.player, InteractionHand.MAIN_HAND);
+			assertInstanceOf(TradewithfollowerMenu.class, host.player.f_36096_);
+			assertInstanceOf(TradewithfollowerScreen.class, Minecraft.m_91087_().f_91080_);
+		} finally {
+			host.player.m_6915_();
+			Minecraft.m_91087_().m_91152_(null);
+		}
+		// contact: a lacerator's touch makes the player bleed now and then (1 in 100)
+		LaceratorEntity lacerator = TheSlumberingOmenModEntities.LACERATOR.get().m_20615_(level);
+		try {
+			for (int i = 0; i < 3000 && !host.player.m_21023_(TheSlumberingOmenModMobEffects.BLEEDING.get()); i++)
+				lacerator.m_6123_(host.player);
+			assertTrue(host.player.m_21023_(TheSlumberingOmenModMobEffects.BLEEDING.get()));
+		} finally {
+			host.player.m_21195_(TheSlumberingOmenModMobEffects.BLEEDING.get());
+		}
+	}
+
+	@Test
+	void eachRendererGivesItsEntitysTextureModelAndTheAnimationItWasAskedFor() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		for (RegistryObject<?> entry : StartJobsTest.entries(TheSlumberingOmenModEntities.class)) {
+			Entity entity = ((EntityType<?>) entry.get()).m_20615_(level);
+			Method request = null;
+			try {
+				request = entity.getClass().getMethod("setAnimation", String.class);
+			} catch (NoSuchMethodException notAnimated) {
+			}
+			if (request != null) {
+				// as a procedure asks, then the animation factory hands it on at the entity's next tick
+				request.invoke(entity, "asked");
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent((LivingEntity) entity));
+			}
+			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
+			assertNotNull(renderer, "renderer of " + entry.getId());
+			renderer.m_7392_(entity, 0, 0, new PoseStack(), BUFFERS, 0);
+			assertNotNull(renderer.m_5478_(entity), "texture of " + entry.getId());
+			if (renderer instanceof GeoEntityRenderer geo) {
+				assertNotNull(geo.getGeoModelProvider().getModelResource(entity), "model of " + entry.getId());
+				assertNotNull(geo.getGeoModelProvider().getAnimationResource((IAnimatable) entity), "animation of " + entry.getId());
+			}
+			if (request != null)
+				assertTrue(((IAnimatable) entity).getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values().stream()
+						.anyMatch(controller -> ((AnimationController<?>) controller).getCurrentAnimations().stream().anyMatch(animation -> animation.animationName().equals("asked"))),
+						entry.getId() + " plays what it was asked");
+		}
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.theslumberingomen.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.theslumberingomen.entity.TSOchaseEntity;
+import net.mcreator.theslumberingomen.entity.ThelostchaseEntity;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBiomes;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
+import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.minecraft.client.Camera;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import standin.Host;
+
+/** World generation and dimensions (job 16), saved variables (17), game events (18). */
+class WorldJobsTest {
+	private static final ResourceKey<Level> RESTING_GROUNDS = ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("the_slumbering_omen:resting_grounds"));
+
+	@Test
+	void biomesRegisterWithTheirSpawnsAndDimensionChangesRunTheirProcedures() throws Exception {
+		Host host = Host.start();
+		ServerPlayer player = host.player;
+		ServerLevel overworld = host.server.overworld();
+		List<EntityType<?>> spawns = TheSlumberingOmenModBiomes.DISTORTION.get().m_47518_().m_151798_(MobCategory.AMBIENT).m_146338_().stream()
+				.<EntityType<?>>map(data -> data.f_48404_).toList();
+		assertTrue(spawns.contains(TheSlumberingOmenModEntities.DARAKU.get()));
+		assertTrue(spawns.contains(TheSlumberingOmenModEntities.DISTORTEDSCOUT.get()));
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		int before = host.server.records().size();
+		try {
+			player.m_8999_(new ServerLevel(host.server, RESTING_GROUNDS), x, y, z, 0, 0);
+			assertEquals(List.of("command Dev: tp @s ~ 30 ~", "command Dev: fill ~-2 ~2 ~-2 ~2 ~0 ~2 air destroy"),
+					host.server.records().subList(before, host.server.records().size()));
+			before = host.server.records().size();
+			player.m_8999_(overworld, x, y, z, 0, 0);
+			assertEquals(List.of("command Dev: tp @s ~ ~50 ~", "command Dev: fill ~ ~2 ~ ~ ~0 ~ air destroy"),
+					host.server.records().subList(before, host.server.records().size()));
+			assertTrue(player.m_21023_(MobEffects.f_19591_));
+		} finally {
+			if (player.f_19853_ != overworld)
+				player.m_8999_(overworld, x, y, z, 0, 0);
+			player.m_21195_(MobEffects.f_19591_);
+		}
+	}
+
+	@Test
+	void savedVariablesSurviveSaveAndLoadAndReachTheClient() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		TheSlumberingOmenModVariables.MapVariables map = TheSlumberingOmenModVariables.MapVariables.get(level);
+		TheSlumberingOmenModVariables.WorldVariables world = TheSlumberingOmenModVariables.WorldVariables.get(level);
+		TheSlumberingOmenModVariables.PlayerVariables mine = host.player
+				.getCapability(TheSlumberingOmenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		try {
+			map.lostshow = true;
+			map.syncData(level);
+			world.dontspawnifunable = true;
+			world.syncData(level);
+			assertTrue(TheSlumberingOmenModVariables.MapVariables.load(map.m_7176_(new CompoundTag())).lostshow);
+			assertTrue(TheSlumberingOmenModVariables.WorldVariables.load(world.m_7176_(new CompoundTag())).dontspawnifunable);
+			assertTrue(TheSlumberingOmenModVariables.MapVariables.get(client).lostshow);
+			assertTrue(TheSlumberingOmenModVariables.WorldVariables.get(client).dontspawnifunable);
+			// a player's variables go to the new player object that takes its place after death
+			mine.canspeaktainted = true;
+			ServerPlayer respawned = new ServerPlayer(level);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, host.player));
+			assertTrue(respawned.getCapability(TheSlumberingOmenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).canspeaktainted);
+		} finally {
+			map.lostshow = false;
+			map.syncData(level);
+			world.dontspawnifunable = false;
+			world.syncData(level);
+			mine.canspeaktainted = false;
+		}
+	}
+
+	@Test
+	void theModsHandlersOfChatDeathAndFogRunOnTheirEvents() throws Exception {
+		Host host = Host.start();
+		ServerPlayer player = host.player;
+		ServerLevel level = host.server.overworld();
+		AABB around = new AABB(player.m_20185_() - 30, player.m_20186_() - 30, player.m_20189_() - 30, player.m_20185_() + 30,
+				player.m_20186_() + 30, player.m_20189_() + 30);
+		float health = player.m_21223_();
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		try {
+			// chat: calling the lost hot summons it once while it is near
+			MinecraftForge.EVENT_BUS.post(new ServerChatEvent.Submitted(player, "the lost is hot"));
+			MinecraftForge.EVENT_BUS.post(new ServerChatEvent.Submitted(player, "the lost is hot"));
+			assertEquals(1, level.m_6443_(ThelostchaseEntity.class, around, e -> true).size());
+			// death: an animal killed under a bad omen drives the killer crazy now and then (40 %)
+			player.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.CRUSHING_OMEN.get(), 1000));
+			for (int i = 0; i < 60 && !player.m_21023_(TheSlumberingOmenModMobEffects.CRAZYIWASCRAZYONCE.get()); i++)
+				new Wolf(null, level).m_6469_(DamageSource.m_19370_(player), 1000);
+			assertTrue(player.m_21023_(TheSlumberingOmenModMobEffects.CRAZYIWASCRAZYONCE.get()));
+			// fog: a chasing omen near the camera turns the fog red
+			Minecraft.m_91087_().f_91073_ = client;
+			ViewportEvent.ComputeFogColor fog = new ViewportEvent.ComputeFogColor(new Camera(player), 1, 1, 1);
+			MinecraftForge.EVENT_BUS.post(fog);
+			assertEquals(1, fog.getRed());
+			TSOchaseEntity chase = TheSlumberingOmenModEntities.TS_OCHASE.get().m_20615_(client);
+			chase.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			client.m_7967_(chase);
+			MinecraftForge.EVENT_BUS.post(fog);
+			assertEquals(0.60784316F, fog.getRed());
+			assertEquals(0, fog.getGreen());
+		} finally {
+			Minecraft.m_91087_().f_91073_ = null;
+			level.entities().removeAll(level.m_6443_(ThelostchaseEntity.class, around, e -> true));
+			for (MobEffectInstance effect : List.copyOf(player.m_21220_()))
+				player.m_21195_(effect.m_19544_());
+			player.m_21153_(health);
+		}
+	}
+}
