@@ -2,6 +2,7 @@ package net.mcreator.theslumberingomen.world.features;
 
 import java.util.Set;
 
+import net.mcreator.theslumberingomen.procedures.TendrilpatAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +32,11 @@ public class TendrilpatFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// An unlisted dimension returns false before the parent places anything.
 		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!TendrilpatAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

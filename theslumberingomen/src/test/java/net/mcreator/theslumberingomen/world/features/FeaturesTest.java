@@ -11,6 +11,7 @@ import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theslumberingomen.block.VoidstonewallBlock;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBlocks;
 import net.mcreator.theslumberingomen.world.features.ores.VoidstoneFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -42,6 +43,9 @@ class FeaturesTest {
 		Block block = new VoidstonewallBlock();
 		BlockPos taken = ORIGIN.m_7494_();
 		level.m_7731_(taken, Blocks.f_50440_.m_49966_(), 3);
+		// The tendril patch grows only on void matter: without it below the origin nothing is placed.
+		assertFalse(place(new TendrilpatFeature(), level, block, 64));
+		level.m_7731_(ORIGIN.m_7495_(), TheSlumberingOmenModBlocks.VOIDMATTER.get().m_49966_(), 3);
 		try {
 			assertTrue(place(new TendrilpatFeature(), level, block, 64));
 			List<BlockPos> placed = placedAround(level, block);
@@ -53,6 +57,7 @@ class FeaturesTest {
 			for (BlockPos pos : placedAround(level, block))
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 			level.m_7731_(taken, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(ORIGIN.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 
