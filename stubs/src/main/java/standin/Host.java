@@ -45,12 +45,23 @@ public final class Host {
 	public final Object mod;
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	/** What the client's setup registered: key mappings, particle providers, layer definitions and entity renderers. */
+	public final RegisterKeyMappingsEvent keyMappings;
+	public final RegisterParticleProvidersEvent particleProviders;
+	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
+	public final EntityRenderersEvent.RegisterRenderers renderers;
 
-	private Host(String modId, Object mod, MinecraftServer server, ServerPlayer player) {
+	private Host(String modId, Object mod, MinecraftServer server, ServerPlayer player, RegisterKeyMappingsEvent keyMappings,
+			RegisterParticleProvidersEvent particleProviders, EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions,
+			EntityRenderersEvent.RegisterRenderers renderers) {
 		this.modId = modId;
 		this.mod = mod;
 		this.server = server;
 		this.player = player;
+		this.keyMappings = keyMappings;
+		this.particleProviders = particleProviders;
+		this.layerDefinitions = layerDefinitions;
+		this.renderers = renderers;
 	}
 
 	/** Loads the mod once per process, as the game does, and returns the running host. */
@@ -92,10 +103,14 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		// The client's own registrations: key mappings, particle providers, model layers, then entity renderers.
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+		modBus.post(keyMappings);
+		RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+		modBus.post(particleProviders);
+		EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerDefinitions);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		ServerPlayer player = new ServerPlayer(server.overworld());
@@ -104,7 +119,7 @@ public final class Host {
 		// The client, in the same process, plays as the host's player.
 		Minecraft.m_91087_().f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		started = new Host(modId, mod, server, player);
+		started = new Host(modId, mod, server, player, keyMappings, particleProviders, layerDefinitions, renderers);
 		return started;
 	}
 
