@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

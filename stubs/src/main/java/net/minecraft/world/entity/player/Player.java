@@ -6,8 +6,10 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -31,8 +33,11 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu: the open menu, the inventory menu when no other is open. */
 	public AbstractContainerMenu f_36096_;
 
+	/** The players' kind: no factory makes a player. */
+	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
+
 	public Player(Level level) {
-		super(null, level);
+		super(TYPE, level);
 		this.gameProfile = new GameProfile(m_20148_(), name);
 		this.f_36095_ = new InventoryMenu(this);
 		this.f_36096_ = f_36095_;
