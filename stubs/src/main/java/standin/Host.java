@@ -17,6 +17,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -116,8 +117,9 @@ public final class Host {
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		server.players().add(player);
 		server.overworld().entities().add(player);
-		// The client, in the same process, plays as the host's player.
+		// The client, in the same process, plays as the host's player, in a level of its own for the player's dimension.
 		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		started = new Host(modId, mod, server, player, keyMappings, particleProviders, layerDefinitions, renderers);
 		return started;

@@ -14,11 +14,16 @@ public final class PlayerAnimationAccess {
 
 	/** The animation layers of a player, by id. */
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
-		return data.computeIfAbsent(player, key -> new PlayerAssociatedAnimationData());
+		return data.computeIfAbsent(player, PlayerAssociatedAnimationData::new);
 	}
 
 	public static final class PlayerAssociatedAnimationData {
 		private final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
+
+		/** As the game makes a client player: the registered factories make its layers. */
+		private PlayerAssociatedAnimationData(AbstractClientPlayer player) {
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.prepareAnimations(player, layers);
+		}
 
 		/** The layer registered under the id, or null. */
 		public IAnimation get(ResourceLocation id) {

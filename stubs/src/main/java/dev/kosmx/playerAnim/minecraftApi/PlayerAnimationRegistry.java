@@ -12,6 +12,6 @@ public final class PlayerAnimationRegistry {
 	private static final Map<ResourceLocation, KeyframeAnimation> animations = new HashMap<>();
 
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return animations.computeIfAbsent(id, KeyframeAnimation::new);
+		return animations.computeIfAbsent(id, key -> new KeyframeAnimation());
 	}
 }

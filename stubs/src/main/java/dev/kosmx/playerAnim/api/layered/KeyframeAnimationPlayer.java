@@ -9,4 +9,9 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
 		this.data = animation;
 	}
+
+	/** The animation it plays. */
+	public KeyframeAnimation getData() {
+		return data;
+	}
 }

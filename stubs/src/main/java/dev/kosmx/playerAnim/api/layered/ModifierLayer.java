@@ -8,4 +8,9 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public void setAnimation(T animation) {
 		this.animation = animation;
 	}
+
+	/** The animation the layer plays, or null. */
+	public T getAnimation() {
+		return animation;
+	}
 }
