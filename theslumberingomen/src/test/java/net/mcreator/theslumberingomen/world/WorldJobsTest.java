@@ -1,18 +1,27 @@
 package net.mcreator.theslumberingomen.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 import net.mcreator.theslumberingomen.entity.TSOchaseEntity;
+import net.mcreator.theslumberingomen.entity.TheafargodEntity;
 import net.mcreator.theslumberingomen.entity.ThelostchaseEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBiomes;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.mcreator.theslumberingomen.procedures.RightclickeyeofmaliceProcedure;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -26,8 +35,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -108,7 +119,7 @@ class WorldJobsTest {
 		AABB around = new AABB(player.m_20185_() - 30, player.m_20186_() - 30, player.m_20189_() - 30, player.m_20185_() + 30,
 				player.m_20186_() + 30, player.m_20189_() + 30);
 		float health = player.m_21223_();
-		ClientLevel client = new ClientLevel(Level.f_46428_);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		try {
 			// chat: calling the lost hot summons it once while it is near
 			MinecraftForge.EVENT_BUS.post(new ServerChatEvent.Submitted(player, "the lost is hot"));
@@ -120,7 +131,6 @@ class WorldJobsTest {
 				new Wolf(null, level).m_6469_(DamageSource.m_19370_(player), 1000);
 			assertTrue(player.m_21023_(TheSlumberingOmenModMobEffects.CRAZYIWASCRAZYONCE.get()));
 			// fog: a chasing omen near the camera turns the fog red
-			Minecraft.m_91087_().f_91073_ = client;
 			ViewportEvent.ComputeFogColor fog = new ViewportEvent.ComputeFogColor(new Camera(player), 1, 1, 1);
 			MinecraftForge.EVENT_BUS.post(fog);
 			assertEquals(1, fog.getRed());
@@ -131,11 +141,61 @@ class WorldJobsTest {
 			assertEquals(0.60784316F, fog.getRed());
 			assertEquals(0, fog.getGreen());
 		} finally {
-			Minecraft.m_91087_().f_91073_ = null;
+			client.entities().removeAll(client.m_6443_(TSOchaseEntity.class, around, e -> true));
 			level.entities().removeAll(level.m_6443_(ThelostchaseEntity.class, around, e -> true));
 			for (MobEffectInstance effect : List.copyOf(player.m_21220_()))
 				player.m_21195_(effect.m_19544_());
 			player.m_21153_(health);
+		}
+	}
+
+	@Test
+	void theEyeOfMalicesClientClickPlaysItsAnimationOnThePlayersLayerOnlyWithEnoughMana() throws Exception {
+		Host host = Host.start();
+		ServerPlayer player = host.player;
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		assertEquals(player.f_19853_.m_46472_(), client.m_46472_());
+		assertTrue(client.m_5776_());
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(player)
+				.get(new ResourceLocation("the_slumbering_omen", "player_animation"));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheSlumberingOmenModItems.EYEOFMALICE.get()));
+		try {
+			player.getPersistentData().m_128347_("mana", 100);
+			RightclickeyeofmaliceProcedure.execute(client, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			assertTrue(player.m_21023_(TheSlumberingOmenModMobEffects.MANA_EXHAUSTION.get()));
+			assertNull(layer.getAnimation());
+			player.m_21195_(TheSlumberingOmenModMobEffects.MANA_EXHAUSTION.get());
+			player.getPersistentData().m_128347_("mana", 300);
+			RightclickeyeofmaliceProcedure.execute(client, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("the_slumbering_omen", "firedeathlazer")),
+					((KeyframeAnimationPlayer) layer.getAnimation()).getData());
+		} finally {
+			// the beam's 13 waves end 103 ticks on
+			host.tick(103);
+			player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+			player.m_21195_(TheSlumberingOmenModMobEffects.MANA_EXHAUSTION.get());
+			player.m_21195_(MobEffects.f_19597_);
+			player.getPersistentData().m_128347_("mana", 200);
+		}
+	}
+
+	@Test
+	void theGodFromAfarWithinFiveHundredBlocksOfTheCameraTurnsTheFogYellow() throws Exception {
+		Host host = Host.start();
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		TheafargodEntity god = TheSlumberingOmenModEntities.THEGODFROMAFAR.get().m_20615_(client);
+		ViewportEvent.ComputeFogColor fog = new ViewportEvent.ComputeFogColor(new Camera(host.player), 1, 1, 1);
+		try {
+			god.m_6034_(host.player.m_20185_() + 600, host.player.m_20186_(), host.player.m_20189_());
+			client.m_7967_(god);
+			MinecraftForge.EVENT_BUS.post(fog);
+			assertEquals(1, fog.getGreen());
+			god.m_6034_(host.player.m_20185_() + 400, host.player.m_20186_(), host.player.m_20189_());
+			MinecraftForge.EVENT_BUS.post(fog);
+			assertEquals(0.9607843F, fog.getGreen());
+			assertEquals(0, fog.getBlue());
+		} finally {
+			client.entities().remove(god);
 		}
 	}
 }
