@@ -8,12 +8,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class DarakuceilingcrawlModel extends AnimatedGeoModel<DarakuceilingcrawlEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DarakuceilingcrawlEntity entity) {
-		return new ResourceLocation("the_slumbering_omen", "animations/darakuceilingcrawl.animation.json");
+		return new ResourceLocation("the_slumbering_omen", "animations/daraku.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(DarakuceilingcrawlEntity entity) {
-		return new ResourceLocation("the_slumbering_omen", "geo/darakuceilingcrawl.geo.json");
+		return new ResourceLocation("the_slumbering_omen", "geo/daraku.geo.json");
 	}
 
 	@Override
