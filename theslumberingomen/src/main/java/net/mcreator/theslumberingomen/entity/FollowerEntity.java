@@ -2,6 +2,7 @@ package net.mcreator.theslumberingomen.entity;
 
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.procedures.FollowerBoundingBoxScaleProcedure;
+import net.mcreator.theslumberingomen.procedures.FollowertraderfeOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -65,6 +66,7 @@ public class FollowerEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		FollowertraderfeOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
 	}
 

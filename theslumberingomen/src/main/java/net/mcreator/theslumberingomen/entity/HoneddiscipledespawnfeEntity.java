@@ -1,6 +1,7 @@
 package net.mcreator.theslumberingomen.entity;
 
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.procedures.HoneddiscipleOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -57,6 +58,13 @@ public class HoneddiscipledespawnfeEntity extends Monster implements IAnimatable
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HoneddiscipleOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.theslumberingomen.entity;
 
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.procedures.TOSstalkingglowOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -79,6 +80,12 @@ public class TsostalklookEntity extends Monster implements IAnimatable {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TOSstalkingglowOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

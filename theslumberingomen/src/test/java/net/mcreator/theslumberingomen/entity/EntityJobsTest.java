@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -36,6 +38,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Score;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -172,6 +178,59 @@ class EntityJobsTest {
 				assertTrue(((IAnimatable) entity).getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values().stream()
 						.anyMatch(controller -> ((AnimationController<?>) controller).getCurrentAnimations().stream().anyMatch(animation -> animation.animationName().equals("asked"))),
 						entry.getId() + " plays what it was asked");
+		}
+	}
+
+	private static Score score(Entity entity, String name) {
+		Scoreboard board = entity.m_9236_().m_6188_();
+		Objective objective = board.m_83477_(name);
+		if (objective == null)
+			objective = board.m_83436_(name, ObjectiveCriteria.f_83588_, Component.m_237113_(name), ObjectiveCriteria.RenderType.INTEGER);
+		return board.m_83471_(entity.m_6302_(), objective);
+	}
+
+	@Test
+	void variantsRunTheTickProcedureOfTheirKind() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		ElitedisciplefeEntity elite = TheSlumberingOmenModEntities.ELITEDISCIPLEFE.get().m_20615_(level);
+		TsostalklookEntity look = TheSlumberingOmenModEntities.TSOSTALKLOOK.get().m_20615_(level);
+		elite.m_6034_(7000.5, 64, 0.5);
+		look.m_6034_(7100.5, 64, 0.5);
+		score(elite, "slas").m_83402_(50);
+		score(look, "despawn").m_83402_(10);
+		level.m_7967_(elite);
+		level.m_7967_(look);
+		try {
+			host.tick(1);
+			assertEquals(49, score(elite, "slas").m_83400_(), "the elite disciple FE counts its light attack timer down");
+			assertEquals("despawn", look.getSyncedAnimation(), "the stalk-look TSO starts vanishing at 10");
+			// with its timer run out and a player beside it, the FE makes its light attack (the heavy one waits)
+			score(elite, "slas").m_83402_(0);
+			score(elite, "slasto").m_83402_(100);
+			elite.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+			host.tick(1);
+			assertEquals("attack", elite.getSyncedAnimation());
+			assertEquals(260, score(elite, "slas").m_83400_());
+			assertFalse(look.m_213877_());
+			host.tick(8);
+			assertTrue(look.m_213877_(), "the stalk-look TSO leaves when its countdown reaches 0");
+		} finally {
+			level.entities().removeAll(List.of(elite, look));
+		}
+	}
+
+	@Test
+	void chasingDarakuTakesTheInvasionTextureOnSpawn() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(level);
+		DarakuchaseEntity daraku = TheSlumberingOmenModEntities.DARAKUCHASE.get().m_20615_(level);
+		try {
+			variables.invasiontrigger = true;
+			daraku.m_6518_(level, level.m_6436_(daraku.m_20183_()), MobSpawnType.NATURAL, null, null);
+			assertEquals("hyperdarakunew", daraku.getTexture());
+		} finally {
+			variables.invasiontrigger = false;
 		}
 	}
 }
