@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by id, in registration order, and
-// its tags, which hold nothing: tags come from data packs and the stand-in loads none.
+// its tags, read from the tag files on the class path.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -9,6 +9,7 @@ import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.tags.ITag;
@@ -59,6 +60,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.values();
 	}
 
+	/** The folder under tags/ that holds this registry's tags, as the game names it. */
+	private String tagFolder() {
+		return switch (name.m_135815_()) {
+		case "block" -> "blocks";
+		case "item" -> "items";
+		case "entity_type" -> "entity_types";
+		default -> name.m_135815_();
+		};
+	}
+
 	@Override
 	public ITagManager<V> tags() {
 		return name -> new ITag<V>() {
@@ -69,7 +80,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 			@Override
 			public boolean contains(V value) {
-				return false;
+				return TagLoader.members(tagFolder(), name.location()).contains(ForgeRegistry.this.getKey(value));
 			}
 		};
 	}

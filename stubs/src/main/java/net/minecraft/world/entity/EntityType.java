@@ -45,9 +45,9 @@ public class EntityType<T extends Entity> {
 		return Component.m_237113_(key == null ? "entity.unregistered_sadface" : "entity." + key.m_135827_() + "." + key.m_135815_().replace('/', '.'));
 	}
 
-	/** is: the stand-in loads no data packs, so no entity type is in a tag. */
+	/** is: whether the entity type is in the tag. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return false;
+		return ForgeRegistries.ENTITY_TYPES.tags().getTag(tag).contains(this);
 	}
 
 	public interface EntityFactory<T extends Entity> {
