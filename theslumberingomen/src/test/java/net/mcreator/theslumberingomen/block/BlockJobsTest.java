@@ -8,14 +8,20 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBlocks;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.mcreator.theslumberingomen.procedures.DistortedstalkerchaseOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
@@ -82,6 +88,47 @@ class BlockJobsTest {
 					level.m_7731_(new BlockPos(x, y, 0), Blocks.f_50016_.m_49966_(), 2);
 				level.entities().removeAll(level.m_6443_(ItemEntity.class, new AABB(x - 1, 60, -1, x + 2, 70, 2), e -> true));
 			}
+		}
+	}
+
+	@Test
+	void oreDropsItsShardOnlyToAPickaxeThatMinesIt() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		ItemStack held = host.player.m_21205_();
+		BlockState ore = TheSlumberingOmenModBlocks.IRESTONEORE.get().m_49966_();
+		try {
+			host.player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+			level.m_7731_(new BlockPos(7060, 64, 0), ore, 3);
+			ore.m_60734_().onDestroyedByPlayer(ore, level, new BlockPos(7060, 64, 0), host.player, true, ore.m_60819_());
+			assertEquals(List.of(), drops(level, 7060));
+			host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties())));
+			level.m_7731_(new BlockPos(7070, 64, 0), ore, 3);
+			ore.m_60734_().onDestroyedByPlayer(ore, level, new BlockPos(7070, 64, 0), host.player, true, ore.m_60819_());
+			assertEquals(List.of(TheSlumberingOmenModItems.IRESTONESHARD.get()), drops(level, 7070));
+		} finally {
+			host.player.m_8061_(EquipmentSlot.MAINHAND, held);
+			for (int x = 7060; x <= 7070; x += 10)
+				level.entities().removeAll(level.m_6443_(ItemEntity.class, new AABB(x - 1, 60, -1, x + 2, 70, 2), e -> true));
+		}
+	}
+
+	@Test
+	void omenFluidsAroundTheChaseTurnToVoidMatterAndStoneStays() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		Block stone = TheSlumberingOmenModBlocks.VOIDSTONE.get();
+		try {
+			level.m_7731_(new BlockPos(7082, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(7083, 64, 0), Blocks.f_49991_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(7084, 64, 0), stone.m_49966_(), 3);
+			DistortedstalkerchaseOnEntityTickUpdateProcedure.execute(level, 7080, 64, 0,
+					TheSlumberingOmenModEntities.WANDERINGAMALGAMATIONCHASE.get().m_20615_(level));
+			assertEquals(TheSlumberingOmenModBlocks.WATERVOIDMATTER.get(), block(7082, 64, level));
+			assertEquals(TheSlumberingOmenModBlocks.LAVAVOIDMATTER.get(), block(7083, 64, level));
+			assertEquals(stone, block(7084, 64, level));
+		} finally {
+			for (int x = 7082; x <= 7084; x++)
+				level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50016_.m_49966_(), 2);
 		}
 	}
 }

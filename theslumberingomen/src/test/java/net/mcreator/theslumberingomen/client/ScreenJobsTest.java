@@ -19,6 +19,7 @@ import net.mcreator.theslumberingomen.StartJobsTest;
 import net.mcreator.theslumberingomen.client.gui.DarakumenuScreen;
 import net.mcreator.theslumberingomen.entity.DarakunpcEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMenus;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
@@ -37,6 +38,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -145,6 +147,25 @@ class ScreenJobsTest {
 			assertEquals(new ResourceLocation("the_slumbering_omen:textures/screens/frozed.png"), RenderSystem.shaderTexture(0));
 		} finally {
 			host.player.m_21195_(TheSlumberingOmenModMobEffects.FROSTBITE.get());
+		}
+	}
+
+	@Test
+	void manaBarDrawsOnlyWhileAMagicWeaponIsHeld() throws Exception {
+		Host host = Host.start();
+		ItemStack held = host.player.m_21205_();
+		ResourceLocation nothing = new ResourceLocation("the_slumbering_omen", "nothing_drawn");
+		try {
+			host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheSlumberingOmenModItems.PSYCHOSREAVERSWORD.get()));
+			RenderSystem.m_157456_(0, nothing);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack(), 0));
+			assertEquals(nothing, RenderSystem.shaderTexture(0));
+			host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheSlumberingOmenModItems.EYEOFMALICE.get()));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack(), 0));
+			// a bubble, full or empty as the player's mana stands
+			assertTrue(RenderSystem.shaderTexture(0).m_135815_().startsWith("textures/screens/manabubble"));
+		} finally {
+			host.player.m_8061_(EquipmentSlot.MAINHAND, held);
 		}
 	}
 }

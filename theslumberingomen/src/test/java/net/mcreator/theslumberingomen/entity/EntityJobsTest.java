@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -172,6 +173,26 @@ class EntityJobsTest {
 				assertTrue(((IAnimatable) entity).getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values().stream()
 						.anyMatch(controller -> ((AnimationController<?>) controller).getCurrentAnimations().stream().anyMatch(animation -> animation.animationName().equals("asked"))),
 						entry.getId() + " plays what it was asked");
+		}
+	}
+
+	@Test
+	void playerIronBulletSparesSpellsAndHurtsTheRest() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		PlayerirebulletEntity bullet = TheSlumberingOmenModEntities.PLAYERIREBULLET.get().m_20615_(level);
+		LivingEntity spell = TheSlumberingOmenModEntities.LUMENBOLT.get().m_20615_(level);
+		LivingEntity scout = TheSlumberingOmenModEntities.SCOUT.get().m_20615_(level);
+		bullet.m_6034_(7200, 64, 0);
+		spell.m_6034_(7200.5, 64, 0);
+		scout.m_6034_(7199.5, 64, 0);
+		try {
+			level.m_7967_(spell);
+			level.m_7967_(scout);
+			bullet.m_6075_();
+			assertEquals(spell.m_21233_(), spell.m_21223_());
+			assertEquals(scout.m_21233_() - 4, scout.m_21223_());
+		} finally {
+			level.entities().removeAll(List.of(spell, scout));
 		}
 	}
 }
