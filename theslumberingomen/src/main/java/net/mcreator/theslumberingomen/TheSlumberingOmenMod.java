@@ -35,12 +35,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 @Mod("the_slumbering_omen")
 public class TheSlumberingOmenMod {
-	public static final Logger LOGGER = LogManager.getLogger(TheSlumberingOmenMod.class);
 	public static final String MODID = "the_slumbering_omen";
 
 	public TheSlumberingOmenMod() {

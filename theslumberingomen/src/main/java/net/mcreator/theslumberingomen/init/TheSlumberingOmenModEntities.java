@@ -422,7 +422,7 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<TSOwatchingEntity>> TS_OWATCHING = register("ts_owatching", EntityType.Builder.<TSOwatchingEntity>m_20704_(TSOwatchingEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TSOwatchingEntity::new).m_20719_().m_20699_(0.8f, 2.5f));
 	/**
-	 * The only omen form with a square 0.9 by 0.9 box. Every other entry here uses a 0.8-wide box.
+	 * A square 0.9 by 0.9 box, as on FAKECHASER, THESLUMBERINGOMENCHILL and TSODEFEND.
 	 */
 	public static final RegistryObject<EntityType<TheslumberingomenEntity>> THESLUMBERINGOMEN = register("theslumberingomen", EntityType.Builder.<TheslumberingomenEntity>m_20704_(TheslumberingomenEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TheslumberingomenEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
@@ -431,9 +431,9 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<TOSstalkingEntity>> TO_SSTALKING = register("to_sstalking", EntityType.Builder.<TOSstalkingEntity>m_20704_(TOSstalkingEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TOSstalkingEntity::new).m_20719_().m_20699_(0.8f, 2f));
 	/**
-	 * Tracking range 600 is far above the 128 of the other omen forms. Clients keep receiving this
+	 * Tracking range 600 is far above the 128 of most other omen forms. Clients keep receiving this
 	 * entity from much further away, which matters for something that closes distance fast. This
-	 * entry is also the tallest box at 3.9.
+	 * entry is also the tallest omen form at 3.9.
 	 */
 	public static final RegistryObject<EntityType<TSOchaseEntity>> TS_OCHASE = register("ts_ochase", EntityType.Builder.<TSOchaseEntity>m_20704_(TSOchaseEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3).setCustomClientFactory(TSOchaseEntity::new).m_20719_().m_20699_(0.9f, 3.9f));
@@ -482,8 +482,8 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<TOSillusionEntity>> TO_SILLUSION = register("to_sillusion", EntityType.Builder.<TOSillusionEntity>m_20704_(TOSillusionEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TOSillusionEntity::new).m_20719_().m_20699_(0.8f, 2f));
 	/**
-	 * The only omen form in MONSTER rather than AMBIENT. It counts toward the monster spawn cap,
-	 * while its watching siblings do not.
+	 * An omen form in MONSTER rather than AMBIENT, as TSOSNOOZEEND is. It counts toward the monster
+	 * spawn cap, while its watching siblings do not.
 	 */
 	public static final RegistryObject<EntityType<TSOwatchingillusionEntity>> TS_OWATCHINGILLUSION = register("ts_owatchingillusion", EntityType.Builder.<TSOwatchingillusionEntity>m_20704_(TSOwatchingillusionEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TSOwatchingillusionEntity::new).m_20719_().m_20699_(0.8f, 2.5f));
@@ -491,7 +491,7 @@ public class TheSlumberingOmenModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TSOgriddyEntity::new).m_20719_().m_20699_(0.8f, 2.5f));
 	/**
 	 * Spike, beam and cluster spike use range 64 and the MONSTER category. Cluster spike has the
-	 * smallest box in this class, at 0.5 by 0.5.
+	 * smallest box of the three, at 0.5 by 0.5.
 	 */
 	public static final RegistryObject<EntityType<SpikeEntity>> SPIKE = register("spike", EntityType.Builder.<SpikeEntity>m_20704_(SpikeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpikeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -535,8 +535,8 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<CorruptpigEntity>> CORRUPTPIG = register("corruptpig", EntityType.Builder.<CorruptpigEntity>m_20704_(CorruptpigEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptpigEntity::new).m_20699_(0.9f, 1.4f));
 	/**
-	 * The one fake animal registered as MONSTER rather than CREATURE, with a 0.6 by 1.8 box
-	 * instead of the 0.9 by 1.4 used by its corrupt counterpart.
+	 * Registered as MONSTER rather than CREATURE, unlike the fake cow, chicken and pig, with a 0.6
+	 * by 1.8 box instead of the 0.9 by 1.4 used by its corrupt counterpart.
 	 */
 	public static final RegistryObject<EntityType<FakesheepEntity>> FAKESHEEP = register("fakesheep", EntityType.Builder.<FakesheepEntity>m_20704_(FakesheepEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FakesheepEntity::new).m_20699_(0.6f, 1.8f));
@@ -572,8 +572,9 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptendermanEntity::new).m_20699_(0.9f, 1.9f));
 	/**
-	 * This is the first MONSTER entry to chain m_20719_ before the two floats. Entries that copy
-	 * this one must keep both calls in the same order to get the same builder state.
+	 * This is the first MONSTER entry after CLUSTERSPIKE to chain m_20719_ before the two floats.
+	 * Entries that copy this one must keep both calls in the same order to get the same builder
+	 * state.
 	 */
 	public static final RegistryObject<EntityType<WeakspikeEntity>> WEAKSPIKE = register("weakspike",
 			EntityType.Builder.<WeakspikeEntity>m_20704_(WeakspikeEntity::new, MobCategory.MONSTER)
@@ -625,7 +626,7 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptstrayEntity::new).m_20699_(0.9f, 1.4f));
 	/**
-	 * This is the largest range in the class: 650 chunks, or 10400 blocks. In practice the
+	 * This is the largest range of the omen forms: 650 chunks, or 10400 blocks. In practice the
 	 * server's view distance limits it long before that value is reached.
 	 */
 	public static final RegistryObject<EntityType<TsopursuitEntity>> TSOPURSUIT = register("tsopursuit",
@@ -782,7 +783,7 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<DarakuinvistalkEntity>m_20704_(DarakuinvistalkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DarakuinvistalkEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
 	/**
-	 * Both ceiling types pass 0.2f, 0.2f, far below every other entry here, and they match each
+	 * Both ceiling types pass 0.2f, 0.2f, far below almost every other entry here, and they match each
 	 * other in every builder call.
 	 */
 	public static final RegistryObject<EntityType<DarakuceilingEntity>> DARAKUCEILING = register("darakuceiling", EntityType.Builder.<DarakuceilingEntity>m_20704_(DarakuceilingEntity::new, MobCategory.AMBIENT)
@@ -879,15 +880,15 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<GelliusEntity>m_20704_(GelliusEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GelliusEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Tracking range 128 is the largest in this class, 2048 blocks nominally, but it is still
-	 * limited by the same view-distance cap as every other entry.
+	 * Tracking range 128 is 2048 blocks nominally, but it is still limited by the same
+	 * view-distance cap as every other entry.
 	 */
 	public static final RegistryObject<EntityType<TsopossessEntity>> TSOPOSSESS = register("tsopossess",
 			EntityType.Builder.<TsopossessEntity>m_20704_(TsopossessEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(TsopossessEntity::new).m_20719_().m_20699_(0.8f, 2f));
 	/**
-	 * OMENVILLAGER is the only MONSTER entry with tracking range 128; other MONSTER types use 64
-	 * or 80.
+	 * OMENVILLAGER is a MONSTER entry with tracking range 128, like TS_OWATCHINGILLUSION and
+	 * TSOSNOOZEEND; most MONSTER types use 64.
 	 */
 	public static final RegistryObject<EntityType<OmenvillagerEntity>> OMENVILLAGER = register("omenvillager",
 			EntityType.Builder.<OmenvillagerEntity>m_20704_(OmenvillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
@@ -936,13 +937,13 @@ public class TheSlumberingOmenModEntities {
 					.setCustomClientFactory(CorruptpiglinEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	/**
 	 * The pair 0.9f, 0.9f gives this the smallest values among the corrupt types, which otherwise
-	 * pass 1.4f or 1.9f as the second argument.
+	 * pass 1.4f, 1.8f or 1.9f as the second argument.
 	 */
 	public static final RegistryObject<EntityType<CorruptcatEntity>> CORRUPTCAT = register("corruptcat",
 			EntityType.Builder.<CorruptcatEntity>m_20704_(CorruptcatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptcatEntity::new).m_20699_(0.9f, 0.9f));
 	/**
-	 * Every type in this class uses the same network settings: velocity updates on, tracking range
+	 * Most types in this class use the same network settings: velocity updates on, tracking range
 	 * 64, and an update interval of 3. The interval is in ticks, so at 20 ticks per second the
 	 * position is re-sent about every 0.15 s. A new type should copy these unless it needs
 	 * different sync.
@@ -961,8 +962,8 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<VoidsentrookieEntity>m_20704_(VoidsentrookieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidsentrookieEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * CREATURE places this type in the passive-animal spawn group; it is the only type here in
-	 * that group.
+	 * CREATURE places this type in the passive-animal spawn group, with NPCGLYKARIS and the fake
+	 * cow, chicken and pig.
 	 */
 	public static final RegistryObject<EntityType<TisoEntity>> TISO = register("tiso",
 			EntityType.Builder.<TisoEntity>m_20704_(TisoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -1074,7 +1075,7 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<FalsegodsphantombladeEntity>m_20704_(FalsegodsphantombladeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FalsegodsphantombladeEntity::new).m_20719_().m_20699_(0.6f, 2.0f));
 	/**
-	 * PHANTOMBLADEHITBOX matches the other hitbox types (0.6f, 1.8f, no m_20719_), not
+	 * PHANTOMBLADEHITBOX matches the Glykaris hitbox types (0.6f, 1.8f, no m_20719_), not
 	 * FALSEGODSPHANTOMBLADE above it.
 	 */
 	public static final RegistryObject<EntityType<PhantombladehitboxEntity>> PHANTOMBLADEHITBOX = register("phantombladehitbox",
@@ -1222,9 +1223,9 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<ClampjawEntity>> CLAMPJAW = register("clampjaw",
 			EntityType.Builder.<ClampjawEntity>m_20704_(ClampjawEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClampjawEntity::new).m_20699_(0.8f, 1.8f));
 	/**
-	 * TS_ORUSHER and TSOFUKU are the only types with a tracking range of 128 chunks, double the
-	 * others. The view-distance cap still applies, so the two only reach further than the rest
-	 * where that cap allows it.
+	 * TS_ORUSHER and TSOFUKU have the tracking range of 128 chunks of most omen forms, double the
+	 * entries around them. The view-distance cap still applies, so the two only reach further than
+	 * the rest where that cap allows it.
 	 */
 	public static final RegistryObject<EntityType<TSOrusherEntity>> TS_ORUSHER = register("ts_orusher",
 			EntityType.Builder.<TSOrusherEntity>m_20704_(TSOrusherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TSOrusherEntity::new).m_20719_().m_20699_(0.8f, 2.0f));
@@ -1233,7 +1234,7 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<OculusEntity>> OCULUS = register("oculus",
 			EntityType.Builder.<OculusEntity>m_20704_(OculusEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OculusEntity::new).m_20699_(0.6f, 0.9f));
 	/**
-	 * NPCGLYKARIS is the only CREATURE type here. It shares the natural-spawn cap with passive
+	 * NPCGLYKARIS is a CREATURE type, like TISO. It shares the natural-spawn cap with passive
 	 * animals rather than with the MONSTER or AMBIENT types.
 	 */
 	public static final RegistryObject<EntityType<NpcglykarisEntity>> NPCGLYKARIS = register("npcglykaris",
@@ -1252,8 +1253,8 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<AbsolutionspikeEntity>m_20704_(AbsolutionspikeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbsolutionspikeEntity::new).m_20719_().m_20699_(0.6f, 2.0f));
 	/**
 	 * The follower types come in pairs: a plain id and an "fe" id with identical builder values.
-	 * All six use m_20699_(0.6f, 3.5f). Among the followers, only the ELITEFOLLOWER pair calls
-	 * m_20719_().
+	 * All six use m_20699_(0.6f, 3.5f). Among the followers here, only the ELITEFOLLOWER pair calls
+	 * m_20719_(); the CHOSENFOLLOWER and CONDEMNEDFOLLOWER pairs further down call it too.
 	 */
 	public static final RegistryObject<EntityType<FollowerEntity>> FOLLOWER = register("follower",
 			EntityType.Builder.<FollowerEntity>m_20704_(FollowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FollowerEntity::new).m_20699_(0.6f, 3.5f));
@@ -1268,8 +1269,8 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<HeartstopperfollowerfeEntity>> HEARTSTOPPERFOLLOWERFE = register("heartstopperfollowerfe",
 			EntityType.Builder.<HeartstopperfollowerfeEntity>m_20704_(HeartstopperfollowerfeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeartstopperfollowerfeEntity::new).m_20699_(0.6f, 3.5f));
 	/**
-	 * ELITEFOLLOWER and ELITEFOLLOWERFE are the only follower entries with m_20719_(). Removing it
-	 * from one but not the other breaks the pairing kept by the other follower types.
+	 * ELITEFOLLOWER and ELITEFOLLOWERFE are the only follower entries here with m_20719_().
+	 * Removing it from one but not the other breaks the pairing kept by the other follower types.
 	 */
 	public static final RegistryObject<EntityType<ElitefollowerEntity>> ELITEFOLLOWER = register("elitefollower",
 			EntityType.Builder.<ElitefollowerEntity>m_20704_(ElitefollowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElitefollowerEntity::new).m_20719_().m_20699_(0.6f, 3.5f));
@@ -1515,9 +1516,9 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IceringplayerEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
 	/**
-	 * This is the only entry in MobCategory.AMBIENT. The category decides which natural-spawn cap
-	 * the type counts against, so switching it to MONSTER would make it share that cap with every
-	 * other type here.
+	 * Unlike the entries around it, this one is in MobCategory.AMBIENT. The category decides which
+	 * natural-spawn cap the type counts against, so switching it to MONSTER would make it share
+	 * that cap with the MONSTER types.
 	 */
 	public static final RegistryObject<EntityType<DarakuceilingcrawlEntity>> DARAKUCEILINGCRAWL = register("darakuceilingcrawl",
 			EntityType.Builder.<DarakuceilingcrawlEntity>m_20704_(DarakuceilingcrawlEntity::new, MobCategory.AMBIENT)
@@ -1675,7 +1676,7 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ReaperbeamhitEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	/**
-	 * This is the only type whose tracking range is not 64. It uses 2000 chunks, which is 32000
+	 * This is the largest tracking range in the class: 2000 chunks, which is 32000
 	 * blocks.
 	 */
 	public static final RegistryObject<EntityType<TheafargodEntity>> THEGODFROMAFAR = register("thegodfromafar",
@@ -1695,9 +1696,9 @@ public class TheSlumberingOmenModEntities {
 					.setCustomClientFactory(LumenboltEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	/**
 	 * From PLAGUEBEARER through TAINTEDCYCLOPSALT, every entry except KURAKAI and KURAKAICHASE is
-	 * built without m_20719_. Entries before this point, and every entry from MAKAROV onward, call
-	 * m_20719_ before m_20699_. When adding a type by copying a neighbour, check which of the two
-	 * groups it should follow.
+	 * built without m_20719_. The four entries before this point, and every entry from MAKAROV to
+	 * LOSTHITBOX, call m_20719_ before m_20699_. When adding a type by copying a neighbour, check
+	 * which of the two groups it should follow.
 	 */
 	public static final RegistryObject<EntityType<PlaguebearerEntity>> PLAGUEBEARER = register("plaguebearer",
 			EntityType.Builder.<PlaguebearerEntity>m_20704_(PlaguebearerEntity::new, MobCategory.MONSTER)
@@ -1765,9 +1766,8 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TaintedcyclopsEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * KURAKAI and KURAKAICHASE are the first types registered under MobCategory.AMBIENT. The
-	 * others are MAKAROV, MAKAROVCOMBAT, CRESALIA and CRESALIACOMBAT. Every remaining type in this
-	 * class uses MobCategory.MONSTER.
+	 * KURAKAI and KURAKAICHASE are registered under MobCategory.AMBIENT, as are MAKAROV,
+	 * MAKAROVCOMBAT, CRESALIA and CRESALIACOMBAT. The types around them use MobCategory.MONSTER.
 	 */
 	public static final RegistryObject<EntityType<KurakaiEntity>> KURAKAI = register("kurakai",
 			EntityType.Builder.<KurakaiEntity>m_20704_(KurakaiEntity::new, MobCategory.AMBIENT)
@@ -1809,9 +1809,9 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MakarovcombatEntity::new).m_20719_().m_20699_(1f, 2.2f));
 	/**
-	 * This entry and the bullet, meteor and hitbox entries after it all use MONSTER, call
-	 * m_20719_, and pass 0.6f and 2f to m_20699_. REAPERBEAMHIT, LUMENBEAMPLAYER and LUMENBOLT at
-	 * the top use the same settings.
+	 * This entry and the bullet, meteor and hitbox entries after it up to LOSTHITBOX all use
+	 * MONSTER, call m_20719_, and pass 0.6f and 2f to m_20699_. REAPERBEAMHIT, LUMENBEAMPLAYER and
+	 * LUMENBOLT above use the same settings.
 	 */
 	public static final RegistryObject<EntityType<DistortionbulletmakarovEntity>> DISTORTIONBULLETMAKAROV = register(
 			"distortionbulletmakarov",
@@ -1893,8 +1893,8 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DistortedmeteorplayerEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	/**
-	 * The four follower types share 0.6f and 3.5f for m_20699_. This is the largest second
-	 * argument in the class. All four are MONSTER and call m_20719_.
+	 * The four follower types share 0.6f and 3.5f for m_20699_. All four are MONSTER and call
+	 * m_20719_.
 	 */
 	public static final RegistryObject<EntityType<ChosenfollowerEntity>> CHOSENFOLLOWER = register("chosenfollower",
 			EntityType.Builder.<ChosenfollowerEntity>m_20704_(ChosenfollowerEntity::new, MobCategory.MONSTER)
@@ -1920,8 +1920,7 @@ public class TheSlumberingOmenModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CondemnedfollowerfeEntity::new).m_20719_().m_20699_(0.6f, 3.5f));
 	/**
-	 * LOSTHITBOX is the last constant, so its initializer runs last when the class loads. Its
-	 * settings match the other hitbox entries: MONSTER, m_20719_, and 0.6f and 2f.
+	 * LOSTHITBOX's settings match the hitbox entries above: MONSTER, m_20719_, and 0.6f and 2f.
 	 */
 	public static final RegistryObject<EntityType<LosthitboxEntity>> LOSTHITBOX = register("losthitbox",
 			EntityType.Builder.<LosthitboxEntity>m_20704_(LosthitboxEntity::new, MobCategory.MONSTER)
@@ -1949,9 +1948,10 @@ public class TheSlumberingOmenModEntities {
 	public static final RegistryObject<EntityType<MonarchawakeEntity>> MONARCHAWAKE = register("monarchawake", EntityType.Builder.<MonarchawakeEntity>m_20704_(MonarchawakeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonarchawakeEntity::new).m_20699_(1.5f, 2f));
 	/**
-	 * Unlike the entries above, this chain calls m_20719_ before the final call. The same call
-	 * appears only on the three lost types, daggersparkhit, both disciple types and both
-	 * distantone types. A type copied from one of these entries carries that call along.
+	 * Unlike the four entries above, this chain calls m_20719_ before the final call. Down to
+	 * ALTDISTANTONENODESPAWN the same call appears only on the three lost types, daggersparkhit,
+	 * both disciple types and both distantone types. A type copied from one of these entries
+	 * carries that call along.
 	 */
 	public static final RegistryObject<EntityType<ThelostgrabEntity>> THELOSTGRAB = register("thelostgrab",
 			EntityType.Builder.<ThelostgrabEntity>m_20704_(ThelostgrabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -2065,8 +2065,8 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<NodespawngelliusEntity>m_20704_(NodespawngelliusEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NodespawngelliusEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This type is tracked to 80 chunks, which is 1280 blocks and farther than any other type
-	 * here, so clients keep receiving it at the greatest distance. The alt entry below repeats
+	 * This type is tracked to 80 chunks, which is 1280 blocks and farther than most types
+	 * here, so clients keep receiving it at a greater distance. The alt entry below repeats
 	 * these settings exactly, and the two match only while both are edited together.
 	 */
 	public static final RegistryObject<EntityType<DistantonenodespawnEntity>> DISTANTONENODESPAWN = register("distantonenodespawn",
@@ -2080,8 +2080,7 @@ public class TheSlumberingOmenModEntities {
 	 * on, a tracking range, an update interval of 3 ticks, the same constructor reference as
 	 * client factory, then m_20719_ and m_20699_. The explicit type argument on m_20704_ ties each
 	 * builder to its field's EntityType type. Each entity class must supply constructors matching
-	 * both functional interfaces the two ::new references resolve to. This entry alone uses
-	 * tracking range 80.
+	 * both functional interfaces the two ::new references resolve to.
 	 */
 	public static final RegistryObject<EntityType<SlenderdistantonenodespawnEntity>> SLENDERDISTANTONENODESPAWN = register(
 			"slenderdistantonenodespawn", EntityType.Builder.<SlenderdistantonenodespawnEntity>m_20704_(SlenderdistantonenodespawnEntity::new, MobCategory.MONSTER)
@@ -2128,8 +2127,8 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<LootingambushdiscipleEntity>m_20704_(LootingambushdiscipleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LootingambushdiscipleEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	/**
-	 * This is the only AMBIENT entry. The category changes which spawn cap and despawn handling
-	 * the game applies, so it is not interchangeable with MONSTER here.
+	 * Unlike the entries around it, this one is AMBIENT. The category changes which spawn cap and
+	 * despawn handling the game applies, so it is not interchangeable with MONSTER here.
 	 */
 	public static final RegistryObject<EntityType<DarakustaretriggerEntity>> DARAKUSTARETRIGGER = register("darakustaretrigger",
 			EntityType.Builder.<DarakustaretriggerEntity>m_20704_(DarakustaretriggerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
@@ -2181,7 +2180,7 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<ElitedisciplefedespawnEntity>m_20704_(ElitedisciplefedespawnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(55).setUpdateInterval(3).setCustomClientFactory(ElitedisciplefedespawnEntity::new).m_20719_().m_20699_(0.6f, 2.9f));
 	/**
-	 * The smallest pair in the file, (0.2f, 0.2f).
+	 * The pair (0.2f, 0.2f), as on DARAKUCEILING and DARAKUCEILINTRIGGER.
 	 */
 	public static final RegistryObject<EntityType<TpplayertrigEntity>> TPPLAYERTRIG = register("tpplayertrig",
 			EntityType.Builder.<TpplayertrigEntity>m_20704_(TpplayertrigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -2206,7 +2205,7 @@ public class TheSlumberingOmenModEntities {
 			EntityType.Builder.<AnimcancelerEntity>m_20704_(AnimcancelerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AnimcancelerEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Both snowfallen injured variants use the largest pair, (0.8f, 4f). The despawn and
+	 * Both snowfallen injured variants use the pair (0.8f, 4f), as SNOWFALLEN does. The despawn and
 	 * non-despawn versions are kept identical apart from their class.
 	 */
 	public static final RegistryObject<EntityType<SnowfallendespawninjuredEntity>> SNOWFALLENDESPAWNINJURED = register("snowfallendespawninjured",

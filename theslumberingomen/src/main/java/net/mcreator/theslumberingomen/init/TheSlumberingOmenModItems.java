@@ -392,7 +392,7 @@ public class TheSlumberingOmenModItems {
                     new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENSPAWNEGGS)));
 
     /**
-     * This is the only entry here that passes no name string of its own; it takes the block's
+     * Unlike the entries around it, this one passes no name string of its own; it takes the block's
      * registry object and a tab instead.
      */
     public static final RegistryObject<Item> OMENTEDDY = block(TheSlumberingOmenModBlocks.OMENTEDDY,
@@ -641,7 +641,7 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> GREYMATTER = block(TheSlumberingOmenModBlocks.GREYMATTER, TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENBLOCKS);
     public static final RegistryObject<Item> DISTORTEDSCOUT_SPAWN_EGG = REGISTRY.register("distortedscout_spawn_egg", () -> new ForgeSpawnEggItem(TheSlumberingOmenModEntities.DISTORTEDSCOUT, -13421773, -13434880, new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENSPAWNEGGS)));
     /**
-     * Unlike the other blocks, this block item goes to the vanilla CreativeModeTab.f_40750_
+     * Unlike most other blocks, this block item goes to the vanilla CreativeModeTab.f_40750_
      * instead of the mod block tab. VOIDSPIKE does the same.
      */
     public static final RegistryObject<Item> VOIDTENDRIL = block(TheSlumberingOmenModBlocks.VOIDTENDRIL, CreativeModeTab.f_40750_);
@@ -1092,8 +1092,8 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> SCOUTHATCHLINGSHELL = REGISTRY.register("scouthatchlingshell", () -> new ScouthatchlingshellItem());
     public static final RegistryObject<Item> PALADINSPINE = REGISTRY.register("paladinspine", () -> new PaladinspineItem());
     /**
-     * All Glykaris eggs share the pair -13697024 / -4526593, so they look identical and only their
-     * names tell them apart.
+     * All Glykaris eggs but the swing hitbox and NPCGLYKARIS share the pair -13697024 / -4526593,
+     * so they look identical and only their names tell them apart.
      */
     public static final RegistryObject<Item> GLYKARISSLEEP_SPAWN_EGG = REGISTRY.register("glykarissleep_spawn_egg",
             () -> new ForgeSpawnEggItem(TheSlumberingOmenModEntities.GLYKARISSLEEP, -13697024, -4526593, new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENSPAWNEGGS)));
@@ -1770,7 +1770,7 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> HEMOGRASS = block(TheSlumberingOmenModBlocks.HEMOGRASS, TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENBLOCKS);
     /**
      * This block item and ROTTENTOOTH are given CreativeModeTab.f_40750_ rather than
-     * TAB_SLUMBERINGOMENBLOCKS, unlike every other block item here.
+     * TAB_SLUMBERINGOMENBLOCKS, unlike the other block items around them.
      */
     public static final RegistryObject<Item> ROTROOTS = block(TheSlumberingOmenModBlocks.ROTROOTS, CreativeModeTab.f_40750_);
     public static final RegistryObject<Item> ROTTENTOOTH = block(TheSlumberingOmenModBlocks.ROTTENTOOTH, CreativeModeTab.f_40750_);
@@ -1807,7 +1807,7 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> LIVINGSAPLING = block(TheSlumberingOmenModBlocks.LIVINGSAPLING, CreativeModeTab.f_40750_);
     public static final RegistryObject<Item> LIVINGTREETRIGGER = block(TheSlumberingOmenModBlocks.LIVINGTREETRIGGER, CreativeModeTab.f_40750_);
     /**
-     * The door is the one block here that goes through doubleBlock instead of block.
+     * The door, like VOIDSHROOMDOOR, goes through doubleBlock instead of block.
      */
     public static final RegistryObject<Item> LIVINGDOOR = doubleBlock(TheSlumberingOmenModBlocks.LIVINGDOOR, TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENBLOCKS);
     public static final RegistryObject<Item> LIVINGTRAPDOOR = block(TheSlumberingOmenModBlocks.LIVINGTRAPDOOR, TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENBLOCKS);
@@ -1974,7 +1974,7 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> DECOMPOSINGMATTER = block(TheSlumberingOmenModBlocks.DECOMPOSINGMATTER, TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENBLOCKS);
     /**
      * These three block items use the vanilla CreativeModeTab.f_40750_ rather than the mod's block
-     * tab, unlike the other block entries.
+     * tab, unlike the other block entries around them.
      */
     public static final RegistryObject<Item> DECOMPOSINGTOOTH = block(TheSlumberingOmenModBlocks.DECOMPOSINGTOOTH, CreativeModeTab.f_40750_);
     public static final RegistryObject<Item> SUFFERINGGROWTH = block(TheSlumberingOmenModBlocks.SUFFERINGGROWTH, CreativeModeTab.f_40750_);
@@ -2017,7 +2017,7 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> MONARCHRUINSTRIG = block(TheSlumberingOmenModBlocks.MONARCHRUINSTRIG, TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENBLOCKS);
     /**
      * -16777216 is 0xFF000000, opaque black with every colour channel at zero. It is shared by all
-     * three "thelost" eggs.
+     * "thelost" eggs.
      */
     public static final RegistryObject<Item> THELOSTGRAB_SPAWN_EGG = REGISTRY.register("thelostgrab_spawn_egg",
             () -> new ForgeSpawnEggItem(TheSlumberingOmenModEntities.THELOSTGRAB, -16777216, -13434880, new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENSPAWNEGGS)));
@@ -2091,7 +2091,7 @@ public class TheSlumberingOmenModItems {
     public static final RegistryObject<Item> CHOSENSCYTHE = REGISTRY.register("chosenscythe", () -> new ChosenscytheItem());
     /**
      * The three nyctopod blocks, and DISTORTEDROOTS and DISTORTEDROOTSPLANTED further down, go
-     * under CreativeModeTab.f_40750_ rather than the mod's blocks tab like the other block items.
+     * under CreativeModeTab.f_40750_ rather than the mod's blocks tab like most other block items.
      * Changing the tab here moves where the item is listed.
      */
     public static final RegistryObject<Item> NYCTOPODSEEDLING = block(TheSlumberingOmenModBlocks.NYCTOPODSEEDLING, CreativeModeTab.f_40750_);
@@ -2159,7 +2159,7 @@ public class TheSlumberingOmenModItems {
             () -> new ForgeSpawnEggItem(TheSlumberingOmenModEntities.DOCILEAMALGAMATION, -4030313, -4325295, new Item.Properties().m_41491_(TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENSPAWNEGGS)));
     public static final RegistryObject<Item> OCULUSITEM = REGISTRY.register("oculusitem", () -> new OculusitemItem());
     /**
-     * This is the only spawn egg placed in CreativeModeTab.f_40753_ instead of
+     * Like OCULUS_SPAWN_EGG, this spawn egg is placed in CreativeModeTab.f_40753_ instead of
      * TAB_SLUMBERINGOMENSPAWNEGGS, so it appears apart from the others.
      */
     public static final RegistryObject<Item> NODESPAWNOCULUS_SPAWN_EGG = REGISTRY.register("nodespawnoculus_spawn_egg",

@@ -2,12 +2,6 @@ package net.mcreator.theslumberingomen.item.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Vector3f;
-
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
 
 import net.mcreator.theslumberingomen.interfaces.RendersPlayerArms;
 import net.mcreator.theslumberingomen.item.CresaliasgreataxeItem;
@@ -71,16 +65,6 @@ public class CresaliasgreataxeItemRenderer extends GeoItemRenderer<Cresaliasgrea
 	 */
 	private float aimProgress = 0;
 
-	private final Set<String> hiddenBones = new HashSet<>();
-	private final Set<String> suppressedBones = new HashSet<>();
-	/**
-	 * Queued entries are never removed here, so they are applied on every pass until overwritten.
-	 */
-	private final Map<String, Vector3f> queuedBoneSetMovements = new HashMap<>();
-	private final Map<String, Vector3f> queuedBoneSetRotations = new HashMap<>();
-	private final Map<String, Vector3f> queuedBoneAddRotations = new HashMap<>();
-
-
 	public CresaliasgreataxeItemRenderer() {
 		super(new CresaliasgreataxeItemModel());
 	}
@@ -139,33 +123,7 @@ public class CresaliasgreataxeItemRenderer extends GeoItemRenderer<Cresaliasgrea
 			bone.setHidden(true);
 			renderingArms = true;
 		} else {
-			bone.setHidden(this.hiddenBones.contains(name));
-		}
-
-		// Suppressed bones skip every queued override but are still hidden as set above.
-		if (!this.suppressedBones.contains(name)) {
-			if (this.queuedBoneSetMovements.containsKey(name)) {
-				Vector3f pos = this.queuedBoneSetMovements.get(name);
-				bone.setPositionX(pos.m_122239_());
-				bone.setPositionY(pos.m_122260_());
-				bone.setPositionZ(pos.m_122269_());
-			}
-
-			if (this.queuedBoneSetRotations.containsKey(name)) {
-				Vector3f rot = this.queuedBoneSetRotations.get(name);
-				bone.setRotationX(rot.m_122239_());
-				bone.setRotationY(rot.m_122260_());
-				bone.setRotationZ(rot.m_122269_());
-			}
-
-			// Applied after the set rotation, so when both are queued the delta is relative to the
-			// set value.
-			if (this.queuedBoneAddRotations.containsKey(name)) {
-				Vector3f rot = this.queuedBoneAddRotations.get(name);
-				bone.setRotationX(bone.getRotationX() + rot.m_122239_());
-				bone.setRotationY(bone.getRotationY() + rot.m_122260_());
-				bone.setRotationZ(bone.getRotationZ() + rot.m_122269_());
-			}
+			bone.setHidden(false);
 		}
 
 		if (this.transformType.m_111841_() && renderingArms) {
@@ -225,48 +183,9 @@ public class CresaliasgreataxeItemRenderer extends GeoItemRenderer<Cresaliasgrea
 		return -1;
 	}
 
-	public void hideBone(String name, boolean hide) {
-		if (hide)
-			this.hiddenBones.add(name);
-		else
-			this.hiddenBones.remove(name);
-	}
-
 	@Override
 	public void setRenderArms(boolean renderArms) {
 		this.renderArms = renderArms;
-	}
-
-	public ItemTransforms.TransformType getCurrentTransform() {
-		return this.transformType;
-	}
-
-
-	public void suppressModification(String bone) {
-		this.suppressedBones.add(bone);
-	}
-
-	public void allowModification(String bone) {
-		this.suppressedBones.remove(bone);
-	}
-
-	public void setBonePosition(String bone, float x, float y, float z) {
-		this.queuedBoneSetMovements.put(bone, new Vector3f(x, y, z));
-	}
-
-	/**
-	 * Replaces any earlier queued delta rather than summing; the delta is added on every pass.
-	 */
-	public void addToBoneRotation(String bone, float x, float y, float z) {
-		this.queuedBoneAddRotations.put(bone, new Vector3f(x, y, z));
-	}
-
-	public void setBoneRotation(String bone, float x, float y, float z) {
-		this.queuedBoneSetRotations.put(bone, new Vector3f(x, y, z));
-	}
-
-	public ItemStack getCurrentItem() {
-		return this.currentItemStack;
 	}
 
 	@Override

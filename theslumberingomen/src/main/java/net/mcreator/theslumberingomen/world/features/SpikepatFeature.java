@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 /**
- * Random patch feature allowed in two dimensions: Level.f_46428_ and the_distortion. Everywhere
- * else it places nothing.
+ * Random patch feature allowed in two dimensions, Level.f_46428_ and the_distortion, and there only
+ * where the block below the origin is grey matter. Everywhere else it places nothing.
  */
 public class SpikepatFeature extends RandomPatchFeature {
 	/**

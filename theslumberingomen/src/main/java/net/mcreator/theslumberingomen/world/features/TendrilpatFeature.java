@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 /**
- * Random patch feature allowed in Level.f_46428_ and the_distortion. Any other dimension gets
- * nothing.
+ * Random patch feature allowed in Level.f_46428_ and the_distortion, and there only where the block
+ * below the origin is void matter. Any other dimension or place gets nothing.
  */
 public class TendrilpatFeature extends RandomPatchFeature {
 	/**
