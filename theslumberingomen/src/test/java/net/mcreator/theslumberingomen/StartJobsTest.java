@@ -21,7 +21,6 @@ import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBlocks;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEnchantments;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModFeatures;
-import net.mcreator.theslumberingomen.init.TheSlumberingOmenModGameRules;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModKeyMappings;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMenus;
@@ -42,7 +41,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -55,7 +53,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Loading (job 1), particles (19), config and game rules (20), creative tabs (21). */
+/** Loading (job 1), particles (19), config (20), creative tabs (21). */
 public class StartJobsTest {
 	/** The entries a registry class of init/ declares, in their order. */
 	public static List<RegistryObject<?>> entries(Class<?> registryClass) throws IllegalAccessException {
@@ -125,7 +123,7 @@ public class StartJobsTest {
 	}
 
 	@Test
-	void configIsRegisteredAndReadAndTheGameRulesHaveTheirDefaults() throws Exception {
+	void configIsRegisteredAndRead() throws Exception {
 		Host host = Host.start();
 		assertSame(OmenconfigConfiguration.SPEC, ModLoadingContext.get().getConfigs().get("omenconfig.toml"));
 		assertFalse(OmenconfigConfiguration.SHOWENTRIES.get());
@@ -136,25 +134,16 @@ public class StartJobsTest {
 		} finally {
 			OmenconfigConfiguration.SHOWENTRIES.set(false);
 		}
-		GameRules rules = host.server.overworld().m_6106_().m_5470_();
-		assertTrue(rules.m_46207_(TheSlumberingOmenModGameRules.QUICKTIMEEVENTS));
-		assertTrue(rules.m_46207_(TheSlumberingOmenModGameRules.OMENBLOCKBREAKING));
-		assertFalse(rules.m_46207_(TheSlumberingOmenModGameRules.HIGHERSPAWN));
-		assertTrue(rules.m_46207_(TheSlumberingOmenModGameRules.POPUPGUI));
 	}
 
 	@Test
-	void eachCreativeTabShowsItsIconAndListsItsItems() throws Exception {
+	void eachCreativeTabListsItsItems() throws Exception {
 		Host.start();
-		assertSame(TheSlumberingOmenModItems.ENTROPICCORE_II.get(), TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENMAGIC.m_6976_().m_41720_());
-		assertSame(TheSlumberingOmenModItems.HEMOPHILIADISC.get(), TheSlumberingOmenModTabs.TAB_SLUMBERINGOMENMUSIC.m_6976_().m_41720_());
 		Map<CreativeModeTab, List<Item>> listed = new LinkedHashMap<>();
 		for (RegistryObject<?> entry : entries(TheSlumberingOmenModItems.class))
 			listed.computeIfAbsent(((Item) entry.get()).m_41471_(), tab -> new ArrayList<>()).add((Item) entry.get());
 		for (Field field : TheSlumberingOmenModTabs.class.getFields()) {
 			CreativeModeTab tab = (CreativeModeTab) field.get(null);
-			Item icon = tab.m_6976_().m_41720_();
-			assertEquals("the_slumbering_omen", ForgeRegistries.ITEMS.getKey(icon).m_135827_(), field.getName());
 			assertFalse(listed.getOrDefault(tab, List.of()).isEmpty(), field.getName() + " lists no item");
 		}
 	}

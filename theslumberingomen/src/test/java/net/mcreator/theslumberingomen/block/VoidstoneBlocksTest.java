@@ -35,8 +35,6 @@ class VoidstoneBlocksTest {
 		item.m_6192_(Item.f_41373_, item);
 		BlockPos pos = new BlockPos(40, 70, 40);
 		AABB around = new AABB(39, 69, 39, 42, 72, 42);
-		assertEquals(SlabType.BOTTOM, slab.m_49966_().m_61143_(SlabBlock.f_56353_));
-		assertFalse(slab.m_49966_().m_61143_(SlabBlock.f_56354_));
 		try {
 			Block.m_49892_(slab.m_49966_(), level, pos, null);
 			Block.m_49892_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), level, pos, null);

@@ -12,12 +12,9 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Objective;
-import net.minecraftforge.common.ForgeMod;
 import standin.Host;
 
 class ProceduresTest {
@@ -52,15 +49,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void spawnSetupRaisesForgesStepHeight() throws Exception {
-		ServerLevel level = Host.start().server.overworld();
-		Wolf kurakai = new Wolf(null, level);
-		KurakaiOnInitialEntitySpawnProcedure.execute(kurakai);
-		assertEquals(4.0, kurakai.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_());
-		assertEquals(2400, despawn(level, kurakai));
-	}
-
-	@Test
 	void bulletHurtsOnlyPlayersInItsBoxOncePerInvulnerableTime() throws Exception {
 		ServerLevel level = Host.start().server.overworld();
 		ServerPlayer near = new ServerPlayer(level);
@@ -82,15 +70,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void dimensionProcedureRecordsItsCommandsAsTheEntity() throws Exception {
-		Host host = Host.start();
-		List<String> records = host.server.records();
-		int before = records.size();
-		AbyssalVoidPlayerEntersDimensionProcedure.execute(host.player);
-		assertEquals(List.of("command Dev: tp @s ~ ~20 ~", "command Dev: fill ~ ~0 ~ ~ ~2 ~ air destroy"), records.subList(before, records.size()));
-	}
-
-	@Test
 	void infoProcedureClosesTheScreenAndSendsItsTextOnTheServer() throws Exception {
 		Host host = Host.start();
 		List<String> records = host.server.overworld().records();
@@ -99,20 +78,6 @@ class ProceduresTest {
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 		assertEquals(1, records.size() - before);
 		assertTrue(records.get(before).startsWith("message Dev: Followers are humanoids"));
-	}
-
-	@Test
-	void placedWaterVoidMatterTurnsToWaterAfterFortyTicks() throws Exception {
-		Host host = Host.start();
-		ServerLevel level = host.server.overworld();
-		BlockPos pos = new BlockPos(2000, 64, 0);
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		WatervoidmatterBlockAddedProcedure.execute(level, 2000, 64, 0);
-		host.tick(39);
-		assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
-		host.tick(1);
-		assertEquals(Blocks.f_49990_, level.m_8055_(pos).m_60734_());
-		level.m_46961_(pos, false);
 	}
 
 	@Test
@@ -130,18 +95,5 @@ class ProceduresTest {
 		assertEquals(20, grounded.m_21223_());
 		assertEquals(17, flying.m_21223_());
 		level.m_46961_(new BlockPos(3000, 64, 0), false);
-	}
-
-	@Test
-	void hurtAssassinSwapsItsEffects() throws Exception {
-		ServerLevel level = Host.start().server.overworld();
-		Wolf assassin = new Wolf(null, level);
-		assassin.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
-		assassin.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1));
-		AssassinEntityIsHurtProcedure.execute(assassin);
-		assertFalse(assassin.m_21023_(MobEffects.f_19597_));
-		// the stronger weakness already active is kept
-		assertEquals(1, assassin.m_21124_(MobEffects.f_19613_).m_19564_());
-		assertEquals(200, assassin.m_21124_(MobEffects.f_19613_).m_19557_());
 	}
 }

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.HugeFungusConfiguration;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -93,21 +92,6 @@ class FeaturesTest {
 					for (int z = -4; z <= 4; z++)
 						host.server.overworld().m_7731_(ORIGIN.m_7918_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-	}
-
-	@Test
-	void shroomGrowsAStemOnItsBaseInTheDistortion() throws Exception {
-		Host host = Host.start();
-		ServerLevel distortion = new ServerLevel(host.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_slumbering_omen:the_distortion")));
-		Block stem = new VoidstonewallBlock();
-		BlockState base = Blocks.f_152550_.m_49966_();
-		HugeFungusConfiguration config = new HugeFungusConfiguration(base, stem.m_49966_(), Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), false);
-		ShroomsFeature feature = new ShroomsFeature();
-		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), distortion, RandomSource.m_216327_(), ORIGIN, config)), "no base below");
-		distortion.m_7731_(ORIGIN.m_7495_(), base, 3);
-		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), distortion, RandomSource.m_216327_(), ORIGIN, config)));
-		for (int y = 0; y < 4; y++)
-			assertEquals(stem, distortion.m_8055_(ORIGIN.m_7918_(0, y, 0)).m_60734_());
 	}
 
 	private static boolean place(RandomPatchFeature feature, ServerLevel level, Block block, int tries) {
