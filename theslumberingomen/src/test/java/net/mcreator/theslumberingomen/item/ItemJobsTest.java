@@ -2,7 +2,6 @@ package net.mcreator.theslumberingomen.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -226,7 +225,6 @@ class ItemJobsTest {
 		for (RegistryObject<?> entry : StartJobsTest.entries(TheSlumberingOmenModItems.class))
 			if (entry.get() instanceof RecordItem disc) {
 				discs++;
-				assertNotNull(disc.m_43051_(), entry.getId().toString());
 				assertEquals("the_slumbering_omen", ForgeRegistries.SOUND_EVENTS.getKey(disc.m_43051_()).m_135827_(), entry.getId().toString());
 			}
 		assertTrue(discs >= 5);
