@@ -107,6 +107,11 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	/** isSecondaryUseActive: while the shift key is down. */
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
 	/** drop: the stack falls from the player's eyes as an item entity in its level. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
