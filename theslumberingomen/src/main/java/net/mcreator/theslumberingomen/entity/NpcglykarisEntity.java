@@ -1,13 +1,21 @@
 package net.mcreator.theslumberingomen.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.procedures.NpcglykarisEntityIsHurtProcedure;
+import net.mcreator.theslumberingomen.world.inventory.GlykarismenuMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,6 +24,9 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -86,6 +97,34 @@ public class NpcglykarisEntity extends Monster implements IAnimatable {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		NpcglykarisEntityIsHurtProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Npcglykaris");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(NpcglykarisEntity.this.m_19879_());
+					return new GlykarismenuMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(sourceentity.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
+		}
+		super.m_6071_(sourceentity, hand);
+		return retval;
 	}
 
 	public static void init() {

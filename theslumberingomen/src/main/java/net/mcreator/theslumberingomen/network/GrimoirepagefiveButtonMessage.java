@@ -7,6 +7,7 @@ import net.mcreator.theslumberingomen.procedures.AbyssinfoProcedure;
 import net.mcreator.theslumberingomen.procedures.AwakenedvoidinfoProcedure;
 import net.mcreator.theslumberingomen.procedures.BefriendingdarakuinfoProcedure;
 import net.mcreator.theslumberingomen.procedures.ManainfoProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagefourProcedure;
 import net.mcreator.theslumberingomen.procedures.PursuitinfoProcedure;
 import net.mcreator.theslumberingomen.procedures.RestinggroundsinfoProcedure;
 import net.mcreator.theslumberingomen.procedures.SigilofwardingProcedure;
@@ -62,6 +63,10 @@ public class GrimoirepagefiveButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimoirepagefourProcedure.execute(x, y, z, entity);
+		}
 		if (buttonID == 1) {
 
 			AwakenedvoidinfoProcedure.execute(entity);

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.procedures.FollowersinfoProcedure;
 import net.mcreator.theslumberingomen.procedures.OmencuringinfoProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagefiveProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagethreeProcedure;
 import net.mcreator.theslumberingomen.procedures.TaintedinfoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,10 @@ public class GrimoirepagefourButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimoirepagethreeProcedure.execute(x, y, z, entity);
+		}
 		if (buttonID == 2) {
 
 			TaintedinfoProcedure.execute(entity);
@@ -69,6 +75,10 @@ public class GrimoirepagefourButtonMessage {
 		if (buttonID == 8) {
 
 			FollowersinfoProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+
+			OpengrimoirepagefiveProcedure.execute(x, y, z, entity);
 		}
 	}
 

@@ -3,6 +3,25 @@ package net.mcreator.theslumberingomen.network;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.procedures.OpendarakupageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpendisciplepageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpendistantpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpendistortedstarvepageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpendistortispageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenfollowerpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepageoneProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagethreeProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenlostpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenmangledpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpennyctosispageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenomenpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenoverseerpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenpaladinpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenroguepageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenscoutpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpentainteddistantpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenvoidcallerpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenvoyagerpageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +74,82 @@ public class GrimoirepagetwoButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimoirepagethreeProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpengrimoirepageoneProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenscoutpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenfollowerpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenroguepageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			OpenpaladinpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpenmangledpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			OpenvoidcallerpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			OpendisciplepageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			OpenvoyagerpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			OpendistortedstarvepageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			OpennyctosispageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			OpendistortispageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			OpenlostpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 14) {
+
+			OpendistantpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 15) {
+
+			OpentainteddistantpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 16) {
+
+			OpenoverseerpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 17) {
+
+			OpenomenpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 18) {
+
+			OpendarakupageProcedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

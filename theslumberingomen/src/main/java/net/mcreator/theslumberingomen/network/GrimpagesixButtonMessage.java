@@ -3,6 +3,20 @@ package net.mcreator.theslumberingomen.network;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.procedures.OpenamalgampageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenassassinpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpencaretakerpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpencresaliapageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenfamishedpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagefiveProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenkurkaipageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenplaguebearerpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenqueenpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpensufferpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpentaintedbiterpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpentainteddevotepageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpentaintedfolkpageProcedure;
+import net.mcreator.theslumberingomen.procedures.OpentaintedstalkerpageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +69,62 @@ public class GrimpagesixButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimoirepagefiveProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenkurkaipageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpencresaliapageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenamalgampageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpentaintedbiterpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			OpentaintedfolkpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpentaintedstalkerpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			OpensufferpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			OpenfamishedpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			OpenqueenpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			OpentainteddevotepageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			OpenassassinpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			OpenplaguebearerpageProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			OpencaretakerpageProcedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.theslumberingomen.network;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.procedures.OpengrimpagesixProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,10 @@ public class KurkaipageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimpagesixProcedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.procedures.MangledinfoProcedure;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagetwoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +57,10 @@ public class MangledpageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimoirepagetwoProcedure.execute(x, y, z, entity);
+		}
 		if (buttonID == 1) {
 
 			MangledinfoProcedure.execute(entity);

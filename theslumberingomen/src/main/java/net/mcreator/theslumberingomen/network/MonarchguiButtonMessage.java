@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.procedures.MonarchmissionProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenmonarchknowledgeProcedure;
 import net.mcreator.theslumberingomen.procedures.TalktomonarchProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -64,6 +65,10 @@ public class MonarchguiButtonMessage {
 		if (buttonID == 1) {
 
 			MonarchmissionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenmonarchknowledgeProcedure.execute(x, y, z, entity);
 		}
 	}
 

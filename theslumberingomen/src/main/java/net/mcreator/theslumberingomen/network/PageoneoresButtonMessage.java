@@ -3,6 +3,8 @@ package net.mcreator.theslumberingomen.network;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.procedures.CloseguiProcedure;
+import net.mcreator.theslumberingomen.procedures.OpenpagetwoblocksProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +57,14 @@ public class PageoneoresButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpenpagetwoblocksProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			CloseguiProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

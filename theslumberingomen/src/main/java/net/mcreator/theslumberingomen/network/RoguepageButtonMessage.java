@@ -3,6 +3,7 @@ package net.mcreator.theslumberingomen.network;
 import java.util.function.Supplier;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
+import net.mcreator.theslumberingomen.procedures.OpengrimoirepagetwoProcedure;
 import net.mcreator.theslumberingomen.procedures.RogueinfoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,6 +57,10 @@ public class RoguepageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			OpengrimoirepagetwoProcedure.execute(x, y, z, entity);
+		}
 		if (buttonID == 1) {
 
 			RogueinfoProcedure.execute(entity);
