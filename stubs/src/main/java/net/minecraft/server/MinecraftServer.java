@@ -1,30 +1,92 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.server.MinecraftServer: its levels by dimension (the overworld and
-// any level made for it later), its players, its commands, a record of the commands and broadcasts its code
-// produced, and the tick that posts Forge's server tick events around the levels' ticks.
+// Stand-in for Minecraft 1.19.2's net.minecraft.server.MinecraftServer: its biomes, its levels by dimension (the
+// overworld, one for each dimension file of the data packs, and any level made for a dimension later), its players,
+// its commands, a record of the commands and broadcasts its code produced, and the tick that posts Forge's server
+// tick events around the levels' ticks.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeModifier;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final ServerLevel overworld = new ServerLevel(this);
+	/** The biome registry: the game's plains and the mod's biomes, by name. */
+	private final Map<ResourceLocation, Holder<Biome>> biomes = new LinkedHashMap<>();
+	/** The biome each dimension is made of. */
+	private final Map<ResourceKey<Level>, Holder<Biome>> dimensionBiomes = new HashMap<>();
+	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final List<String> records = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	/**
+	 * Starts as the game does with the data packs on the class path: the overworld is made of plains, each dimension
+	 * file (data/NAMESPACE/dimension/NAME.json, with a fixed biome source) gives a level made of the biome it names,
+	 * and then Forge applies the biome modifiers (data/NAMESPACE/forge/biome_modifier/*.json) to every biome.
+	 */
+	public MinecraftServer() {
+		biomes.put(new ResourceLocation("plains"), reference(new ResourceLocation("plains"), plains()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biomes.put(ForgeRegistries.BIOMES.getKey(biome), reference(ForgeRegistries.BIOMES.getKey(biome), biome));
+		dimensionBiomes.put(Level.f_46428_, biomes.get(new ResourceLocation("plains")));
+		overworld = new ServerLevel(this);
+		dataFiles("dimension").forEach((name, dimension) -> {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, name);
+			String biome = dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
+			dimensionBiomes.put(key, biomes.get(new ResourceLocation(biome)));
+			new ServerLevel(this, key);
+		});
+		List<BiomeModifier> modifiers = dataFiles("forge/biome_modifier").values().stream().map(this::biomeModifier).toList();
+		for (Holder<Biome> biome : biomes.values())
+			biome.m_203334_().modifiableBiomeInfo().applyBiomeModifiers(biome, modifiers);
+	}
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -42,6 +104,11 @@ public class MinecraftServer {
 	/** The levels made on this server, by dimension: the overworld, then any made later (the last made for a dimension). */
 	public Map<ResourceKey<Level>, ServerLevel> levels() {
 		return levels;
+	}
+
+	/** The biome a level of the dimension is made of (null for a dimension the data packs do not have). */
+	public Holder<Biome> dimensionBiome(ResourceKey<Level> dimension) {
+		return dimensionBiomes.get(dimension);
 	}
 
 	/** getLevel: the level of that dimension, null when the server has none. */
@@ -69,5 +136,124 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private static Holder<Biome> reference(ResourceLocation name, Biome biome) {
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, name), biome);
+	}
+
+	/** The game's plains: its climate and colours (the stand-in holds none of its features and spawns). */
+	private static Biome plains() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48034_(4159204).m_48037_(329011).m_48019_(12638463).m_48040_(7907327).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47603_(effects)
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+	}
+
+	/** A biome modifier of a data pack, as Forge reads its type. A placed feature is known by name only: the stand-in reads no worldgen data. */
+	private BiomeModifier biomeModifier(JsonObject modifier) {
+		HolderSet<Biome> biomeSet = biomes(modifier.get("biomes"));
+		return switch (modifier.get("type").getAsString()) {
+		case "forge:add_features" -> new ForgeBiomeModifiers.AddFeaturesBiomeModifier(biomeSet, new HolderSet.Direct<>(ids(modifier.get("features")).stream()
+				.<Holder<PlacedFeature>>map(id -> new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_194567_, id), null)).toList()),
+				GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase()));
+		case "forge:add_spawns" -> new ForgeBiomeModifiers.AddSpawnsBiomeModifier(biomeSet, elements(modifier.get("spawners")).stream()
+				.map(JsonElement::getAsJsonObject)
+				.map(spawner -> new MobSpawnSettings.SpawnerData(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.get("type").getAsString())),
+						spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()))
+				.toList());
+		default -> throw new IllegalStateException("no biome modifier type " + modifier.get("type"));
+		};
+	}
+
+	/**
+	 * The biomes a data pack names: "#tag", a biome, a list of biomes, or Forge's {"type": "forge:or", "values": [...]}
+	 * of those. A biome that the stand-in does not hold (one of the game's others) is left out.
+	 */
+	private HolderSet<Biome> biomes(JsonElement set) {
+		Set<ResourceLocation> names = new LinkedHashSet<>();
+		if (set.isJsonObject() && set.getAsJsonObject().get("type").getAsString().equals("forge:or"))
+			set.getAsJsonObject().getAsJsonArray("values").forEach(value -> addNames(value, names));
+		else
+			addNames(set, names);
+		return new HolderSet.Direct<>(names.stream().map(biomes::get).filter(biome -> biome != null).toList());
+	}
+
+	private static void addNames(JsonElement set, Set<ResourceLocation> names) {
+		if (set.isJsonPrimitive() && set.getAsString().startsWith("#"))
+			names.addAll(tagMembers(new ResourceLocation(set.getAsString().substring(1))));
+		else
+			names.addAll(ids(set));
+	}
+
+	private static List<ResourceLocation> ids(JsonElement set) {
+		return elements(set).stream().map(id -> new ResourceLocation(id.getAsString())).toList();
+	}
+
+	/** A single element or a list of them. */
+	private static List<JsonElement> elements(JsonElement one) {
+		List<JsonElement> all = new ArrayList<>();
+		if (one.isJsonArray())
+			one.getAsJsonArray().forEach(all::add);
+		else
+			all.add(one);
+		return all;
+	}
+
+	/** The biomes of a biome tag (data/NAMESPACE/tags/worldgen/biome/PATH.json, all files of it merged, "#" entries resolved). */
+	private static Set<ResourceLocation> tagMembers(ResourceLocation tag) {
+		Set<ResourceLocation> members = new LinkedHashSet<>();
+		try {
+			for (URL file : Collections.list(MinecraftServer.class.getClassLoader()
+					.getResources("data/" + tag.m_135827_() + "/tags/worldgen/biome/" + tag.m_135815_() + ".json")))
+				try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						if (value.getAsString().startsWith("#"))
+							members.addAll(tagMembers(new ResourceLocation(value.getAsString().substring(1))));
+						else
+							members.add(new ResourceLocation(value.getAsString()));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return members;
+	}
+
+	/** The JSON files of a data folder (data/NAMESPACE/FOLDER/PATH.json) on the class path, by NAMESPACE:PATH. */
+	private static Map<ResourceLocation, JsonObject> dataFiles(String folder) {
+		Map<ResourceLocation, JsonObject> files = new TreeMap<>();
+		try {
+			for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (data.getProtocol().equals("jar"))
+					try (FileSystem jar = FileSystems.newFileSystem(Path.of(((JarURLConnection) data.openConnection()).getJarFileURL().toURI()))) {
+						readDataFiles(jar.getPath("/data"), folder, files);
+					}
+				else
+					readDataFiles(Path.of(data.toURI()), folder, files);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return files;
+	}
+
+	private static void readDataFiles(Path data, String folder, Map<ResourceLocation, JsonObject> files) throws IOException {
+		try (Stream<Path> namespaces = Files.list(data)) {
+			for (Path namespace : namespaces.toList()) {
+				Path root = namespace.resolve(folder);
+				if (!Files.isDirectory(root))
+					continue;
+				try (Stream<Path> paths = Files.walk(root)) {
+					for (Path file : paths.filter(path -> path.toString().endsWith(".json")).toList()) {
+						String path = root.relativize(file).toString().replace('\\', '/');
+						try (Reader reader = Files.newBufferedReader(file)) {
+							files.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - ".json".length())),
+									JsonParser.parseReader(reader).getAsJsonObject());
+						}
+					}
+				}
+			}
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.server.level.ServerLevel: a level on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -64,7 +65,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/**
 	 * One game tick: the time moves on, the scheduled block ticks that are due run (for a block still at its
-	 * position) and every entity of the level that is still in it ticks.
+	 * position) and every entity of the level that is still in it ticks; one then on the ground, and not sneaking,
+	 * steps on the block under its feet, as its move does in the game.
 	 */
 	public void tick() {
 		tickTime();
@@ -74,7 +76,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				state.m_60734_().m_213897_(state, this, due.pos(), m_213780_());
 		}
 		for (Entity entity : entities().toArray(new Entity[0]))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
 				entity.m_8119_();
+				if (!entity.m_213877_() && entity.m_20096_() && !entity.m_6144_()) {
+					BlockPos on = new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.2D, entity.m_20189_());
+					BlockState state = m_8055_(on);
+					state.m_60734_().m_141947_(this, on, state, entity);
+				}
+			}
 	}
 }

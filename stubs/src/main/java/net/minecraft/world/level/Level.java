@@ -33,6 +33,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
@@ -45,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final DimensionType dimensionType = new DimensionType();
-	private final Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")), null);
 	/** random */
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
@@ -247,10 +247,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** getBiome: the stand-in's levels are one plains biome. */
+	/**
+	 * getBiome: a level of the stand-in is made of one biome, the one its server makes its dimension of (the client
+	 * has it from the server).
+	 */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome;
+		return (isClientSide ? ServerLifecycleHooks.getCurrentServer() : m_7654_()).dimensionBiome(dimension);
 	}
 
 	/** playSound: recorded as "sound <event> at x y z <source> <volume> <pitch>" (the block's centre). */

@@ -1,13 +1,14 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.Biome: its climate, effects, features and spawns.
 package net.minecraft.world.level.biome;
 
+import net.minecraftforge.common.world.ModifiableBiomeInfo;
+
 public class Biome {
 	private final Biome.Precipitation precipitation;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
+	private final ModifiableBiomeInfo modifiableBiomeInfo;
 
 	private Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects,
 			BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
@@ -15,8 +16,12 @@ public class Biome {
 		this.temperature = temperature;
 		this.downfall = downfall;
 		this.specialEffects = specialEffects;
-		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
+		this.modifiableBiomeInfo = new ModifiableBiomeInfo(new ModifiableBiomeInfo.BiomeInfo(generationSettings, mobSettings));
+	}
+
+	/** Forge: the features and spawns as built and as the biome modifiers made them. */
+	public ModifiableBiomeInfo modifiableBiomeInfo() {
+		return modifiableBiomeInfo;
 	}
 
 	/** getBaseTemperature */
@@ -24,9 +29,14 @@ public class Biome {
 		return temperature;
 	}
 
-	/** getMobSettings */
+	/** getMobSettings (as Forge's biome modifiers made them) */
 	public MobSpawnSettings m_47518_() {
-		return mobSettings;
+		return modifiableBiomeInfo.get().mobSpawnSettings();
+	}
+
+	/** getGenerationSettings (as Forge's biome modifiers made them) */
+	public BiomeGenerationSettings m_47536_() {
+		return modifiableBiomeInfo.get().generationSettings();
 	}
 
 	public enum Precipitation {
