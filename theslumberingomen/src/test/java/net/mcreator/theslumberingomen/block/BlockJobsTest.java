@@ -84,4 +84,22 @@ class BlockJobsTest {
 			}
 		}
 	}
+
+	@Test
+	void anEntityStandingOnMoltenVoidStoneIsHurtEachTick() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		BlockPos pos = new BlockPos(7100, 64, 0);
+		Wolf wolf = new Wolf(null, level);
+		try {
+			level.m_7731_(pos, TheSlumberingOmenModBlocks.MOLTENVOIDSTONE.get().m_49966_(), 3);
+			wolf.m_6034_(7100.5, 65, 0.5);
+			level.m_7967_(wolf);
+			host.tick(1);
+			assertEquals(18, wolf.m_21223_());
+		} finally {
+			level.entities().remove(wolf);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
+		}
+	}
 }

@@ -23,6 +23,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -73,6 +76,27 @@ class EntityJobsTest {
 			variables.invasiontrigger = false;
 			level.entities().remove(other);
 		}
+	}
+
+	@Test
+	void spawnConditionsReadTheBiomeOfTheirLevel() throws Exception {
+		Host host = Host.start();
+		ServerLevel overworld = host.server.overworld();
+		BlockPos pos = new BlockPos(9000, 64, 0);
+		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(overworld);
+		try {
+			// the glykaris comes in chapter two to a frozen biome only: the overworld's plains are too warm
+			variables.beginchapter2 = true;
+			assertFalse(SpawnPlacements.m_217074_(TheSlumberingOmenModEntities.GLYKARIS.get(), overworld, MobSpawnType.NATURAL, pos, overworld.m_213780_()));
+		} finally {
+			variables.beginchapter2 = false;
+		}
+		// the nyctosis comes to the distortion's own biome, one attempt in twenty
+		ServerLevel distortion = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_slumbering_omen:the_distortion")));
+		boolean spawns = false;
+		for (int i = 0; i < 500 && !spawns; i++)
+			spawns = SpawnPlacements.m_217074_(TheSlumberingOmenModEntities.NYCTOSISDISTORT.get(), distortion, MobSpawnType.NATURAL, pos, distortion.m_213780_());
+		assertTrue(spawns);
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.theslumberingomen.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,12 +12,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theslumberingomen.entity.TSOchaseEntity;
 import net.mcreator.theslumberingomen.entity.ThelostchaseEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBiomes;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModBlocks;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -29,6 +33,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,6 +48,10 @@ import standin.Host;
 class WorldJobsTest {
 	private static final ResourceKey<Level> RESTING_GROUNDS = ResourceKey.m_135785_(Registry.f_122819_,
 			new ResourceLocation("the_slumbering_omen:resting_grounds"));
+	private static final ResourceKey<Level> THE_DISTORTION = ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("the_slumbering_omen:the_distortion"));
+	private static final ResourceKey<Level> ABYSSAL_VOID = ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("the_slumbering_omen:abyssal_void"));
 
 	@Test
 	void biomesRegisterWithTheirSpawnsAndDimensionChangesRunTheirProcedures() throws Exception {
@@ -65,6 +77,54 @@ class WorldJobsTest {
 			if (player.f_19853_ != overworld)
 				player.m_8999_(overworld, x, y, z, 0, 0);
 			player.m_21195_(MobEffects.f_19591_);
+		}
+	}
+
+	@Test
+	void theDimensionsAreMadeOfTheirBiomesWhichListTheModsFeaturesAndSpawns() throws Exception {
+		Host host = Host.start();
+		assertSame(TheSlumberingOmenModBiomes.ABYSSALWASTE.get(), host.server.m_129880_(ABYSSAL_VOID).m_204166_(BlockPos.f_121853_).m_203334_());
+		assertSame(TheSlumberingOmenModBiomes.RESTINGROUNDWASTES.get(), host.server.m_129880_(RESTING_GROUNDS).m_204166_(BlockPos.f_121853_).m_203334_());
+		Biome distortion = host.server.m_129880_(THE_DISTORTION).m_204166_(BlockPos.f_121853_).m_203334_();
+		assertSame(TheSlumberingOmenModBiomes.DISTORTION.get(), distortion);
+		Biome plains = host.server.overworld().m_204166_(BlockPos.f_121853_).m_203334_();
+		// the void tendril grows in the overworld and the distortion, the abyssal root patch in the abyssal void only
+		assertTrue(grows(distortion, "voidtendril"));
+		assertTrue(grows(plains, "voidtendril"));
+		assertFalse(grows(distortion, "abyssalrootpatch"));
+		// the distortion's own spawns and those the mod's data adds, each in its type's category
+		List<EntityType<?>> ambient = distortion.m_47518_().m_151798_(MobCategory.AMBIENT).m_146338_().stream().<EntityType<?>>map(data -> data.f_48404_).toList();
+		assertTrue(ambient.containsAll(List.of(TheSlumberingOmenModEntities.DARAKU.get(), TheSlumberingOmenModEntities.CRESALIA.get())));
+		assertTrue(distortion.m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().stream()
+				.anyMatch(data -> data.f_48404_ == TheSlumberingOmenModEntities.CURIOUSVOIDFOLK.get()));
+	}
+
+	private static boolean grows(Biome biome, String plant) {
+		return biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).m_203614_()
+				.anyMatch(feature -> feature.m_203373_(new ResourceLocation("the_slumbering_omen", plant)));
+	}
+
+	@Test
+	void breakingStarlitBedrockInTheDistortionTakesThePlayerToTheAbyssalVoid() throws Exception {
+		Host host = Host.start();
+		ServerPlayer player = host.player;
+		ServerLevel overworld = host.server.overworld();
+		ServerLevel distortion = host.server.m_129880_(THE_DISTORTION);
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		BlockPos pos = new BlockPos(x, y - 1, z);
+		BlockState bedrock = TheSlumberingOmenModBlocks.STARLITBROKEBBEDROCK.get().m_49966_();
+		try {
+			player.m_8999_(distortion, x, y, z, 0, 0);
+			distortion.m_7731_(pos, bedrock, 3);
+			int before = host.server.records().size();
+			bedrock.m_60734_().m_6256_(bedrock, distortion, pos, player);
+			assertSame(host.server.m_129880_(ABYSSAL_VOID), player.f_19853_);
+			// entering the abyssal void lifts the player and clears room
+			assertEquals(List.of("command Dev: tp @s ~ ~20 ~", "command Dev: fill ~ ~0 ~ ~ ~2 ~ air destroy"),
+					host.server.records().subList(before, host.server.records().size()));
+		} finally {
+			distortion.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			player.m_8999_(overworld, x, y, z, 0, 0);
 		}
 	}
 
