@@ -149,7 +149,10 @@ public class MinecraftServer {
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 	}
 
-	/** A biome modifier of a data pack, as Forge reads its type. A placed feature is known by name only: the stand-in reads no worldgen data. */
+	/**
+	 * A biome modifier of a data pack, as Forge reads its type. A placed feature is known by name only: the stand-in
+	 * reads no worldgen data.
+	 */
 	private BiomeModifier biomeModifier(JsonObject modifier) {
 		HolderSet<Biome> biomeSet = biomes(modifier.get("biomes"));
 		return switch (modifier.get("type").getAsString()) {
