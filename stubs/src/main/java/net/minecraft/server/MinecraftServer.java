@@ -5,13 +5,11 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -40,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -183,7 +182,7 @@ public class MinecraftServer {
 
 	private static void addNames(JsonElement set, Set<ResourceLocation> names) {
 		if (set.isJsonPrimitive() && set.getAsString().startsWith("#"))
-			names.addAll(tagMembers(new ResourceLocation(set.getAsString().substring(1))));
+			names.addAll(TagLoader.members("worldgen/biome", new ResourceLocation(set.getAsString().substring(1))));
 		else
 			names.addAll(ids(set));
 	}
@@ -200,25 +199,6 @@ public class MinecraftServer {
 		else
 			all.add(one);
 		return all;
-	}
-
-	/** The biomes of a biome tag (data/NAMESPACE/tags/worldgen/biome/PATH.json, all files of it merged, "#" entries resolved). */
-	private static Set<ResourceLocation> tagMembers(ResourceLocation tag) {
-		Set<ResourceLocation> members = new LinkedHashSet<>();
-		try {
-			for (URL file : Collections.list(MinecraftServer.class.getClassLoader()
-					.getResources("data/" + tag.m_135827_() + "/tags/worldgen/biome/" + tag.m_135815_() + ".json")))
-				try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-						if (value.getAsString().startsWith("#"))
-							members.addAll(tagMembers(new ResourceLocation(value.getAsString().substring(1))));
-						else
-							members.add(new ResourceLocation(value.getAsString()));
-				}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return members;
 	}
 
 	/** The JSON files of a data folder (data/NAMESPACE/FOLDER/PATH.json) on the class path, by NAMESPACE:PATH. */

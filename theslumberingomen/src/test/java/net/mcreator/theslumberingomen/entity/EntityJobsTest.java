@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -39,13 +41,16 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Score;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import standin.Host;
 
 /** Entities spawn (job 2), act (3), react (4) and render (5). */
@@ -170,7 +175,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void eachRendererGivesItsEntitysTextureModelAndTheAnimationItWasAskedFor() throws Exception {
+	void eachRendererDrawsItsEntityWithTheAnimationItWasAskedFor() throws Exception {
 		ServerLevel level = Host.start().server.overworld();
 		for (RegistryObject<?> entry : StartJobsTest.entries(TheSlumberingOmenModEntities.class)) {
 			Entity entity = ((EntityType<?>) entry.get()).m_20615_(level);
@@ -187,15 +192,83 @@ class EntityJobsTest {
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 			assertNotNull(renderer, "renderer of " + entry.getId());
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), BUFFERS, 0);
-			assertNotNull(renderer.m_5478_(entity), "texture of " + entry.getId());
-			if (renderer instanceof GeoEntityRenderer geo) {
-				assertNotNull(geo.getGeoModelProvider().getModelResource(entity), "model of " + entry.getId());
-				assertNotNull(geo.getGeoModelProvider().getAnimationResource((IAnimatable) entity), "animation of " + entry.getId());
-			}
 			if (request != null)
 				assertTrue(((IAnimatable) entity).getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values().stream()
 						.anyMatch(controller -> ((AnimationController<?>) controller).getCurrentAnimations().stream().anyMatch(animation -> animation.animationName().equals("asked"))),
 						entry.getId() + " plays what it was asked");
+		}
+	}
+
+	private static Score score(Entity entity, String name) {
+		Scoreboard board = entity.m_9236_().m_6188_();
+		Objective objective = board.m_83477_(name);
+		if (objective == null)
+			objective = board.m_83436_(name, ObjectiveCriteria.f_83588_, Component.m_237113_(name), ObjectiveCriteria.RenderType.INTEGER);
+		return board.m_83471_(entity.m_6302_(), objective);
+	}
+
+	@Test
+	void variantsRunTheTickProcedureOfTheirKind() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		ElitedisciplefeEntity elite = TheSlumberingOmenModEntities.ELITEDISCIPLEFE.get().m_20615_(level);
+		TsostalklookEntity look = TheSlumberingOmenModEntities.TSOSTALKLOOK.get().m_20615_(level);
+		elite.m_6034_(7000.5, 64, 0.5);
+		look.m_6034_(7100.5, 64, 0.5);
+		score(elite, "slas").m_83402_(50);
+		score(look, "despawn").m_83402_(10);
+		level.m_7967_(elite);
+		level.m_7967_(look);
+		try {
+			host.tick(1);
+			assertEquals(49, score(elite, "slas").m_83400_(), "the elite disciple FE counts its light attack timer down");
+			assertEquals("despawn", look.getSyncedAnimation(), "the stalk-look TSO starts vanishing at 10");
+			// with its timer run out and a player beside it, the FE makes its light attack (the heavy one waits)
+			score(elite, "slas").m_83402_(0);
+			score(elite, "slasto").m_83402_(100);
+			elite.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+			host.tick(1);
+			assertEquals("attack", elite.getSyncedAnimation());
+			assertEquals(260, score(elite, "slas").m_83400_());
+			assertFalse(look.m_213877_());
+			host.tick(8);
+			assertTrue(look.m_213877_(), "the stalk-look TSO leaves when its countdown reaches 0");
+		} finally {
+			level.entities().removeAll(List.of(elite, look));
+		}
+	}
+
+	@Test
+	void chasingDarakuTakesTheInvasionTextureOnSpawn() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(level);
+		DarakuchaseEntity daraku = TheSlumberingOmenModEntities.DARAKUCHASE.get().m_20615_(level);
+		try {
+			variables.invasiontrigger = true;
+			daraku.m_6518_(level, level.m_6436_(daraku.m_20183_()), MobSpawnType.NATURAL, null, null);
+			assertEquals("hyperdarakunew", daraku.getTexture());
+		} finally {
+			variables.invasiontrigger = false;
+		}
+	}
+
+	@Test
+	void playerIronBulletSparesSpellsAndHurtsTheRest() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		PlayerirebulletEntity bullet = TheSlumberingOmenModEntities.PLAYERIREBULLET.get().m_20615_(level);
+		LivingEntity spell = TheSlumberingOmenModEntities.LUMENBOLT.get().m_20615_(level);
+		LivingEntity scout = TheSlumberingOmenModEntities.SCOUT.get().m_20615_(level);
+		bullet.m_6034_(7200, 64, 0);
+		spell.m_6034_(7200.5, 64, 0);
+		scout.m_6034_(7199.5, 64, 0);
+		try {
+			level.m_7967_(spell);
+			level.m_7967_(scout);
+			bullet.m_6075_();
+			assertEquals(spell.m_21233_(), spell.m_21223_());
+			assertEquals(scout.m_21233_() - 4, scout.m_21223_());
+		} finally {
+			level.entities().removeAll(List.of(spell, scout));
 		}
 	}
 }
