@@ -101,15 +101,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/** tick: one more tick lived, the base tick, then the move by the motion; the entity is on the ground where the block under its feet is neither air nor a liquid. */
+	/** tick: one more tick lived, the base tick, then the move by the motion; the entity is on the ground where the block under its feet is neither air nor a liquid, and unless it sneaks it steps on that block. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
 		x += deltaMovement.f_82479_;
 		y += deltaMovement.f_82480_;
 		z += deltaMovement.f_82481_;
-		BlockState below = f_19853_.m_8055_(new BlockPos(x, y - 1.0E-3D, z));
+		BlockPos on = new BlockPos(x, y - 1.0E-3D, z);
+		BlockState below = f_19853_.m_8055_(on);
 		onGround = !below.m_60795_() && below.m_60819_().m_76178_();
+		if (onGround && !m_6144_())
+			below.m_60734_().m_141947_(f_19853_, on, below, this);
 	}
 
 	/** baseTick: keeps last tick's rotation; a burning entity takes 1 fire damage a second until its fire runs out. */

@@ -131,4 +131,22 @@ class BlockJobsTest {
 				level.m_7731_(new BlockPos(x, 64, 0), Blocks.f_50016_.m_49966_(), 2);
 		}
 	}
+
+	@Test
+	void anEntityStandingOnMoltenVoidStoneIsHurtEachTick() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		BlockPos pos = new BlockPos(7100, 64, 0);
+		Wolf wolf = new Wolf(null, level);
+		try {
+			level.m_7731_(pos, TheSlumberingOmenModBlocks.MOLTENVOIDSTONE.get().m_49966_(), 3);
+			wolf.m_6034_(7100.5, 65, 0.5);
+			level.m_7967_(wolf);
+			host.tick(1);
+			assertEquals(18, wolf.m_21223_());
+		} finally {
+			level.entities().remove(wolf);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
+		}
+	}
 }
