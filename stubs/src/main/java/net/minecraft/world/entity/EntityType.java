@@ -29,6 +29,11 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	/** getCategory */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
 	/** fireImmune */
 	public boolean m_20672_() {
 		return fireImmune;

@@ -2,13 +2,10 @@
 // packs, here "forge:add_features" and "forge:add_spawns".
 package net.minecraftforge.common.world;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -34,18 +31,7 @@ public final class ForgeBiomeModifiers {
 		public void modify(Holder<Biome> biome, ModifiableBiomeInfo.BiomeInfo.Builder builder) {
 			if (biomes.m_203333_(biome))
 				for (MobSpawnSettings.SpawnerData spawner : spawners)
-					builder.getMobSpawnSettings().m_48376_(category(spawner.f_48404_), spawner);
-		}
-	}
-
-	/** getCategory of the entity type, which the stand-in's EntityType keeps but has no getter of: read from its field. */
-	private static MobCategory category(EntityType<?> type) {
-		try {
-			Field category = EntityType.class.getDeclaredField("category");
-			category.setAccessible(true);
-			return (MobCategory) category.get(type);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+					builder.getMobSpawnSettings().m_48376_(spawner.f_48404_.m_20674_(), spawner);
 		}
 	}
 }
