@@ -19,6 +19,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.theslumberingomen.StartJobsTest;
+import net.mcreator.theslumberingomen.client.gui.GrimoirepageoneScreen;
 import net.mcreator.theslumberingomen.client.gui.GrimoirepagetwoScreen;
 import net.mcreator.theslumberingomen.client.gui.InscriptionScreen;
 import net.mcreator.theslumberingomen.client.gui.PaladininvScreen;
@@ -33,7 +34,6 @@ import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMenus;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
-import net.mcreator.theslumberingomen.procedures.OpengrimoirepageoneProcedure;
 import net.mcreator.theslumberingomen.world.inventory.GrimoirepageoneMenu;
 import net.mcreator.theslumberingomen.world.inventory.GrimoirepagetwoMenu;
 import net.mcreator.theslumberingomen.world.inventory.PaladininvMenu;
@@ -79,8 +79,11 @@ class ScreenJobsTest {
 		Host host = Host.start();
 		ServerPlayer player = host.player;
 		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(player.f_19853_);
+		ItemStack held = player.m_21205_();
 		try {
-			OpengrimoirepageoneProcedure.execute(player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheSlumberingOmenModItems.BEASTIARY.get()));
+			player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			assertInstanceOf(GrimoirepageoneScreen.class, Minecraft.m_91087_().f_91080_);
 			click(GrimoirepageoneMenu.guistate, "next");
 			assertInstanceOf(GrimoirepagetwoScreen.class, Minecraft.m_91087_().f_91080_);
 			variables.ifscouttrue = true;
@@ -95,6 +98,7 @@ class ScreenJobsTest {
 			assertNull(Minecraft.m_91087_().f_91080_, "the info closes the page");
 		} finally {
 			variables.ifscouttrue = false;
+			player.m_8061_(EquipmentSlot.MAINHAND, held);
 			player.m_6915_();
 		}
 	}
