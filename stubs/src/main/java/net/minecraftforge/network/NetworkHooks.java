@@ -55,9 +55,9 @@ public class NetworkHooks {
 
 	/** The packet that spawns a mod's entity on the client (the stand-in's client shares the server's entities). */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new SpawnEntityPacket(entity);
+		return new SpawnEntityPacket();
 	}
 
-	private record SpawnEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {
+	private record SpawnEntityPacket() implements Packet<ClientGamePacketListener> {
 	}
 }

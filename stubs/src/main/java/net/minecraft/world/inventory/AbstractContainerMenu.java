@@ -6,12 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	/** containerId */
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -26,8 +23,4 @@ public abstract class AbstractContainerMenu {
 
 	/** quickMoveStack: shift-click on a slot. */
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** removed: the player closed the menu. */
-	public void m_6877_(Player player) {
-	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items;
-	private final AbstractContainerMenu menu;
 
-	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+	public CraftingContainer(int width, int height) {
 		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
-		this.menu = menu;
 	}
 
 	@Override

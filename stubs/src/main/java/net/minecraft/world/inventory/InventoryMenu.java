@@ -6,12 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	private final Player owner;
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 
-	public InventoryMenu(Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	/** getCraftSlots */

@@ -13,13 +13,8 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** registerBlocks: as the item registry does when this item is registered. */
 	public void m_6192_(Map<Block, Item> blockToItemMap, Item item) {
-		blockToItemMap.put(m_40614_(), item);
+		blockToItemMap.put(block, item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: a tab with its label and icon.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: a tab with its icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -19,10 +19,7 @@ public abstract class CreativeModeTab {
 	/** MATERIALS */
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
 
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	/** makeIcon */

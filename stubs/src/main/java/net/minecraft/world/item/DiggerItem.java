@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.DiggerItem: a tool with its attack damage and the
-// blocks it mines.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.DiggerItem: a tool with the blocks it mines.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
@@ -10,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	/** blocks: the tag of the blocks the tool mines. */
 	private final TagKey<Block> f_40979_;
-	private final float attackDamageBaseline;
 
-	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40979_ = blocks;
-		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
 
 	/** isCorrectToolForDrops: the block is one the tool mines, and no tag asks a higher tier than the tool's. */

@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeedModifier, tier, BlockTags.f_144281_, properties);
+		super(tier, BlockTags.f_144281_, properties);
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Item: what an item is made with (stack size,
-// durability, tab, rarity, food), and the hooks the game calls on it.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Item: what an item is made with (stack size, tab,
+// food), and the hooks the game calls on it.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,26 +24,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item each block is placed from. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	/** asItem */
@@ -86,9 +78,9 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** use: an item used in the air passes with the stack in that hand (the stand-in starts no eating). */
+	/** use: an item used in the air does nothing of its own (the stand-in starts no eating). */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_());
+		return new InteractionResultHolder<>();
 	}
 
 	/** useOn: an item used on a block does nothing of its own. */
@@ -146,19 +138,11 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	@Override
-	public String toString() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? super.toString() : key.m_135815_();
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		/** food */
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -176,13 +160,10 @@ public class Item implements ItemLike {
 
 		/** defaultDurability */
 		public Item.Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		/** durability */
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 
@@ -194,13 +175,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -99,9 +99,4 @@ public final class ItemStack {
 				return Math.max(0, Math.min(255, entry.getValue()));
 		return 0;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

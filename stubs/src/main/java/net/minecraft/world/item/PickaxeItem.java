@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeedModifier, tier, BlockTags.f_144282_, properties);
+		super(tier, BlockTags.f_144282_, properties);
 	}
 }

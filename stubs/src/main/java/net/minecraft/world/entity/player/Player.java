@@ -39,7 +39,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level) {
 		super(TYPE, level);
 		this.gameProfile = new GameProfile(m_20148_(), name);
-		this.f_36095_ = new InventoryMenu(this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = f_36095_;
 	}
 
@@ -102,8 +102,6 @@ public abstract class Player extends LivingEntity {
 
 	/** closeContainer: back to the inventory menu. */
 	public void m_6915_() {
-		if (f_36096_ != f_36095_)
-			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
