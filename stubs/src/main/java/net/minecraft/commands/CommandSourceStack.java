@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.commands.CommandSourceStack: who runs a command, where and how.
+// Stand-in for Minecraft 1.19.2's net.minecraft.commands.CommandSourceStack: who runs a command, and on which
+// server.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,27 +10,13 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	final CommandSource source;
-	final Vec3 worldPosition;
-	final Vec2 rotation;
-	final ServerLevel level;
-	final int permissionLevel;
 	final String textName;
-	final Component displayName;
 	final MinecraftServer server;
-	final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
-		this.worldPosition = worldPosition;
-		this.rotation = rotation;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
 		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
-		this.entity = entity;
 	}
 
 	/** withSuppressedOutput: the stand-in shows no command output, so the source stays as it is. */

@@ -11,9 +11,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
 	private static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
-	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new RangedAttribute("forge.swimSpeed", 1.0D, 0.0D, 1024.0D));
+	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new RangedAttribute("forge.swimSpeed", 1.0D));
 	public static final RegistryObject<Attribute> STEP_HEIGHT_ADDITION = ATTRIBUTES.register("step_height_addition",
-			() -> new RangedAttribute("forge.stepHeight", 0.0D, -512.0D, 512.0D));
+			() -> new RangedAttribute("forge.stepHeight", 0.0D));
 
 	public ForgeMod() {
 		ATTRIBUTES.register(FMLJavaModLoadingContext.get().getModEventBus());

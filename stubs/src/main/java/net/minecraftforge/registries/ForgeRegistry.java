@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -73,11 +72,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ITagManager<V> tags() {
 		return name -> new ITag<V>() {
-			@Override
-			public TagKey<V> getKey() {
-				return name;
-			}
-
 			@Override
 			public boolean contains(V value) {
 				return TagLoader.members(tagFolder(), name.location()).contains(ForgeRegistry.this.getKey(value));

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.model.HumanoidModel: a body of head, hat, body, arms and legs
-// taken from a root part (drawing draws nothing).
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.model.HumanoidModel: its arms taken from a root part (drawing
+// draws nothing).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,31 +9,16 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	/** head */
-	public final ModelPart f_102808_;
-	/** hat */
-	public final ModelPart f_102809_;
-	/** body */
-	public final ModelPart f_102810_;
 	/** rightArm */
 	public final ModelPart f_102811_;
 	/** leftArm */
 	public final ModelPart f_102812_;
-	/** rightLeg */
-	public final ModelPart f_102813_;
-	/** leftLeg */
-	public final ModelPart f_102814_;
 	/** crouching */
 	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
-		this.f_102810_ = root.m_171324_("body");
 		this.f_102811_ = root.m_171324_("right_arm");
 		this.f_102812_ = root.m_171324_("left_arm");
-		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
 	/** setupAnim: the pose stays as built. */

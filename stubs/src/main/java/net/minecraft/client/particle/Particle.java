@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	private final ClientLevel level;
 	private double x;
 	private double y;
 	private double z;
@@ -18,8 +17,6 @@ public abstract class Particle {
 	/** hasPhysics: collide with blocks; the stand-in's level has no block shapes, so it only keeps the flag. */
 	protected boolean f_107219_ = true;
 	private boolean removed;
-	private float bbWidth = 0.6F;
-	private float bbHeight = 1.8F;
 	/** random */
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	private int age;
@@ -30,8 +27,6 @@ public abstract class Particle {
 	private final float friction = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		m_107250_(0.2F, 0.2F);
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -40,8 +35,6 @@ public abstract class Particle {
 
 	/** setSize */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** tick: ages the particle, removes it past its lifetime, else moves it by its motion, with gravity and friction. */

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.renderer.GameRenderer: draws nothing; keeps the item whose
-// activation it was asked to show.
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.renderer.GameRenderer: draws nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private static final ShaderInstance positionTexShader = new ShaderInstance("position_tex");
-	private ItemStack itemActivationItem;
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
 
 	/** getPositionTexShader */
 	public static ShaderInstance m_172817_() {
@@ -15,11 +13,5 @@ public class GameRenderer {
 
 	/** displayItemActivation */
 	public void m_109113_(ItemStack stack) {
-		this.itemActivationItem = stack;
-	}
-
-	/** The item shown last by displayItemActivation, or null. */
-	public ItemStack itemActivationItem() {
-		return itemActivationItem;
 	}
 }

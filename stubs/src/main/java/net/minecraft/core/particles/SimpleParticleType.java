@@ -8,11 +8,10 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	private final String fieldName;
 
 	public SimpleParticleType(boolean overrideLimiter) {
-		this(overrideLimiter, null);
+		this(null);
 	}
 
-	SimpleParticleType(boolean overrideLimiter, String fieldName) {
-		super(overrideLimiter);
+	SimpleParticleType(String fieldName) {
 		this.fieldName = fieldName;
 	}
 

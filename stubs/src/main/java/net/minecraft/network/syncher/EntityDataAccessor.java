@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.network.syncher.EntityDataAccessor: a synched value's id and kind.
+// Stand-in for Minecraft 1.19.2's net.minecraft.network.syncher.EntityDataAccessor: a synched value's id.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	public EntityDataAccessor(int id) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	/** getId */

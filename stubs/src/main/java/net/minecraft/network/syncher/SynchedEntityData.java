@@ -31,7 +31,7 @@ public class SynchedEntityData {
 					}
 			}
 			ENTITY_ID_POOL.put(clazz, id);
-			return new EntityDataAccessor<>(id, serializer);
+			return new EntityDataAccessor<>(id);
 		}
 	}
 

@@ -27,8 +27,6 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	/** ANVIL */
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	/** FREEZE */
-	public static final DamageSource f_146701_ = new DamageSource("freeze");
 	/** DRAGON_BREATH */
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.effect.MobEffect: its category and colour, and the hooks
-// that the living entity calls when an instance is added, ticks and is removed.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.effect.MobEffect: the hooks that the living entity calls
+// when an instance is added, ticks and is removed.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;
@@ -11,13 +11,9 @@ import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.Entity: position, rotation, motion, persistent
-// data, vehicle and passengers, and the capabilities mods attach as it is made (Forge); a tick runs the base tick
+// data, vehicle, and the capabilities mods attach as it is made (Forge); a tick runs the base tick
 // and moves the entity by its motion.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -66,7 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean f_19811_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private RemovalReason removalReason;
 	private final List<ICapabilityProvider> capabilities;
 
@@ -295,9 +293,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	/** getRotationVector: (xRot, yRot) */
+	/** getRotationVector */
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	/** getLookAngle: the unit vector the rotation points along. */
@@ -356,11 +354,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setSecondsOnFire: at least that long on fire. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** isInvisible: a plain entity is never invisible. */
-	public boolean m_20145_() {
-		return false;
 	}
 
 	/** clearFire */
@@ -448,16 +441,12 @@ public abstract class Entity implements ICapabilityProvider {
 			return false;
 		m_8127_();
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	/** stopRiding */
 	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
+		vehicle = null;
 	}
 
 	/** isPassenger */

@@ -196,7 +196,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** isInvisible: while the invisibility effect is on. */
-	@Override
 	public boolean m_20145_() {
 		return m_21023_(MobEffects.f_19609_);
 	}

@@ -25,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	/** xpReward */
 	protected int f_21364_;
-	private final PathNavigation navigation = new PathNavigation(this);
+	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
 	private boolean noAi;
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.SpawnPlacements: where and when each kind of mob may
-// spawn, as registered.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.SpawnPlacements: when each kind of mob may spawn,
+// as registered.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -11,14 +11,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement, SpawnPredicate<?> predicate) {
+	private record Data(SpawnPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	/** register */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.TamableAnimal: tame or not, and its owner.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.TamableAnimal: its owner.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame;
 	private UUID ownerUUID;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -22,7 +21,6 @@ public abstract class TamableAnimal extends Animal {
 
 	/** tame: by that player. */
 	public void m_21828_(Player player) {
-		tame = true;
 		ownerUUID = player.m_20148_();
 	}
 }

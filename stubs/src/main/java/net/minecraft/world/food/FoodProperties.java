@@ -4,15 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
 
@@ -34,8 +30,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
@@ -51,19 +45,17 @@ public class FoodProperties {
 
 		/** meat */
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 
 		/** alwaysEat */
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, false);
+			return new FoodProperties(nutrition, saturationModifier, false);
 		}
 	}
 }

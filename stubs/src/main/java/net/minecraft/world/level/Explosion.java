@@ -23,16 +23,14 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float radius;
-	private final BlockInteraction blockInteraction;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
 		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	/** explode: the damage to the living entities around. */

@@ -74,7 +74,7 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	@Override
+	/** getServer: null on the client. */
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -206,7 +206,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** scheduleTick: the block at the position ticks after that many game ticks, if it is still there then. */
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, levelData.gameTime + delay));
 	}
@@ -271,7 +270,7 @@ public abstract class Level implements LevelAccessor {
 	/** explode: recorded as "explosion x y z radius interaction", then carried out. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		records.add("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction);
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		explosion.m_46061_();
 		explosion.m_46075_(true);
 		return explosion;

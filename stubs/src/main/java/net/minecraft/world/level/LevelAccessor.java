@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -17,7 +16,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -27,9 +25,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
 	/** isClientSide */
 	boolean m_5776_();
-
-	/** getServer: null on the client. */
-	MinecraftServer m_7654_();
 
 	/** getLevelData */
 	LevelData m_6106_();
@@ -66,9 +61,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	/** scheduleTick */
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	/** destroyBlock */
 	boolean m_46961_(BlockPos pos, boolean dropBlock);

@@ -1,30 +1,25 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.phys.BlockHitResult: the block a ray hit, and the face.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.phys.BlockHitResult: the block a ray hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos, inside);
+		this(false, blockPos);
 	}
 
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
+	private BlockHitResult(boolean miss, BlockPos blockPos) {
 		this.miss = miss;
-		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	/** miss */
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
+		return new BlockHitResult(true, blockPos);
 	}
 
 	/** getBlockPos */
@@ -32,7 +27,7 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	@Override
+	/** getType */
 	public HitResult.Type m_6662_() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}

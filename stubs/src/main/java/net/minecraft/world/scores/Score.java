@@ -2,16 +2,7 @@
 package net.minecraft.world.scores;
 
 public class Score {
-	private final Scoreboard scoreboard;
-	private final Objective objective;
-	private final String owner;
 	private int count;
-
-	public Score(Scoreboard scoreboard, Objective objective, String owner) {
-		this.scoreboard = scoreboard;
-		this.objective = objective;
-		this.owner = owner;
-	}
 
 	/** getScore */
 	public int m_83400_() {

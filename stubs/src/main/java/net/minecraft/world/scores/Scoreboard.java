@@ -21,13 +21,13 @@ public class Scoreboard {
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectivesByName.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(this, name, criteria, displayName, renderType);
+		Objective objective = new Objective();
 		objectivesByName.put(name, objective);
 		return objective;
 	}
 
 	/** getOrCreatePlayerScore */
 	public Score m_83471_(String owner, Objective objective) {
-		return playerScores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, k -> new Score(this, objective, owner));
+		return playerScores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, k -> new Score());
 	}
 }

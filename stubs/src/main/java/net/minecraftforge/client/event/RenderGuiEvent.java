@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
 
-	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+	protected RenderGuiEvent(Window window, PoseStack poseStack) {
 		this.window = window;
 		this.poseStack = poseStack;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -28,7 +26,7 @@ public abstract class RenderGuiEvent extends Event {
 	/** Posted before the HUD is drawn. */
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
+			super(window, poseStack);
 		}
 	}
 }

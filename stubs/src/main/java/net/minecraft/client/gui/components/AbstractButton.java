@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.client.gui.components.AbstractButton: a widget pressed by a click.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class AbstractButton extends AbstractWidget {
-	public AbstractButton(int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
+	public AbstractButton(int x, int y, int width, int height) {
+		super(x, y, width, height);
 	}
 
 	/** onPress */

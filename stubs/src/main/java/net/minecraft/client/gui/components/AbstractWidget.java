@@ -5,7 +5,6 @@ package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
 	/** x */
@@ -20,14 +19,12 @@ public abstract class AbstractWidget extends GuiComponent {
 	public boolean f_93623_ = true;
 	/** visible */
 	public boolean f_93624_ = true;
-	private final Component message;
 
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
+	public AbstractWidget(int x, int y, int width, int height) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	/** render: draws nothing. */

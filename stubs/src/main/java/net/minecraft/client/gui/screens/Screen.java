@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.gui.screens.Screen: a screen with its widgets; clicks reach
-// the widget under the mouse, drawing draws nothing.
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.gui.screens.Screen: a screen with its widgets; drawing draws
+// nothing.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -16,8 +16,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** width */
@@ -29,7 +27,6 @@ public abstract class Screen extends GuiComponent {
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init: takes the client and the window size, then lays the screen out afresh. */
@@ -52,11 +49,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	/** The widgets the screen holds, in the order added. */
-	public List<AbstractWidget> widgets() {
-		return renderables;
-	}
-
 	/** render: renders each widget (which draws nothing). */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
@@ -65,14 +57,6 @@ public abstract class Screen extends GuiComponent {
 
 	/** renderBackground: draws nothing. */
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	/** mouseClicked: the first widget that takes the click. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(renderables))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	/** keyPressed: Escape closes the screen. */

@@ -21,11 +21,9 @@ public final class ModelPart {
 	public float f_104204_;
 	/** zRot */
 	public float f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -56,28 +54,7 @@ public final class ModelPart {
 		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	/** A baked box: its corners, grown by the deformation, and its texture offset. */
+	/** A baked box. */
 	public static final class Cube {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-		public final int texU;
-		public final int texV;
-		public final boolean mirror;
-
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror) {
-			this.minX = x - growX;
-			this.minY = y - growY;
-			this.minZ = z - growZ;
-			this.maxX = x + width + growX;
-			this.maxY = y + height + growY;
-			this.maxZ = z + depth + growZ;
-			this.texU = texU;
-			this.texV = texV;
-			this.mirror = mirror;
-		}
 	}
 }

@@ -27,7 +27,7 @@ public class EntityRenderDispatcher {
 	/** getRenderer: a player's renderer for a player, else the renderer made for the entity's type, or null. */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		if (entity instanceof Player) {
 			if (playerRenderer == null)
 				playerRenderer = new PlayerRenderer(context, new PlayerModel<>(playerParts()));

@@ -9,17 +9,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	/** create */
 	EntityRenderer<T> m_174009_(Context context);
 
-	/** What a renderer is made with: the dispatcher that will hold it. */
+	/** What a renderer is made with. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-
-		public Context(EntityRenderDispatcher entityRenderDispatcher) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-		}
-
-		/** getEntityRenderDispatcher */
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
 	}
 }

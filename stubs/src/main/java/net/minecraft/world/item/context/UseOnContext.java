@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.context.UseOnContext: an item used on a block, by whom,
-// with which hand and where.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.context.UseOnContext: an item used on a block, by whom and
+// where.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
@@ -14,14 +14,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.itemStack = itemStack;
 		this.level = level;

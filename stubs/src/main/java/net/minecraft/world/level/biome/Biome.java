@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.Biome: its climate, effects, features and spawns.
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.Biome: its temperature, features and spawns.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.common.world.ModifiableBiomeInfo;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final ModifiableBiomeInfo modifiableBiomeInfo;
 
-	private Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects,
-			BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.precipitation = precipitation;
+	private Biome(float temperature, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
 		this.modifiableBiomeInfo = new ModifiableBiomeInfo(new ModifiableBiomeInfo.BiomeInfo(generationSettings, mobSettings));
 	}
 
@@ -92,7 +85,7 @@ public class Biome {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
 					|| generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
-			return new Biome(precipitation, temperature, downfall, specialEffects, generationSettings, mobSpawnSettings);
+			return new Biome(temperature, generationSettings, mobSpawnSettings);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.MobSpawnSettings: the mobs a biome spawns, by
-// category, with their weights and group sizes.
+// category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -26,15 +26,9 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		/** type */
 		public final EntityType<?> f_48404_;
-		private final int weight;
-		private final int minCount;
-		private final int maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 

@@ -67,7 +67,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** dropResources: on the server, pops the state's drops around the position. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
 				m_49840_(serverLevel, pos, stack);
 	}
 

@@ -3,25 +3,17 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	/** WOOD */
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56736_ = new SoundType();
 	/** GRAVEL */
-	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56739_ = new SoundType();
 	/** GRASS */
-	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56740_ = new SoundType();
 	/** STONE */
-	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56742_ = new SoundType();
 	/** METAL */
-	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
+	public static final SoundType f_56743_ = new SoundType();
 	/** GLASS */
-	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56744_ = new SoundType();
 	/** DEEPSLATE */
-	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F);
-
-	private final float volume;
-	private final float pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
+	public static final SoundType f_154677_ = new SoundType();
 }

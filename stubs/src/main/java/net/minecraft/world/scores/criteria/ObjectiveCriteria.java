@@ -3,13 +3,7 @@ package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	/** DUMMY */
-	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-
-	private final String name;
-
-	public ObjectiveCriteria(String name) {
-		this.name = name;
-	}
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
 
 	public enum RenderType {
 		INTEGER, HEARTS

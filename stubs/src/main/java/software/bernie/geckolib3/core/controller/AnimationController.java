@@ -3,7 +3,6 @@
 // and an animation played once runs for one frame.
 package software.bernie.geckolib3.core.controller;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -15,19 +14,14 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final double transitionLengthTicks;
 	private final IAnimationPredicate<T> animationPredicate;
 	private AnimationState animationState = AnimationState.Stopped;
 	private AnimationBuilder currentAnimationBuilder = new AnimationBuilder();
 	private boolean needsAnimationReload = false;
 
-	/** The functions that find the model of an animatable, in the order added. */
-	private static final List<Function<IAnimatable, ? extends GeoModelProvider<?>>> modelFetchers = new ArrayList<>();
-
+	/** The stand-in finds each model through its renderer, so it keeps no model fetchers. */
 	public static void addModelFetcher(Function<IAnimatable, ? extends GeoModelProvider<?>> fetcher) {
-		modelFetchers.add(fetcher);
 	}
 
 	@FunctionalInterface
@@ -36,9 +30,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 

@@ -39,18 +39,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}
 
-	/** getTextureLocation */
-	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
-
-	@Override
 	public Integer getUniqueID(T animatable) {
 		return animatable.m_19879_();
 	}
@@ -70,7 +62,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		Vec3 motion = entity.m_20184_();
 		float limbSwingAmount = Math.min(1.0F, (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4.0F);
 		boolean isMoving = !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F);
-		AnimationEvent<T> event = new AnimationEvent<>(entity, 0, limbSwingAmount, partialTick, isMoving);
+		AnimationEvent<T> event = new AnimationEvent<>(limbSwingAmount, isMoving);
 		modelProvider.setCustomAnimations(entity, getUniqueID(entity), event);
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(entity));
 		poseStack.m_85836_();

@@ -32,19 +32,16 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}
 
 	/** The id of the stack's animation state. */
-	@Override
 	public Integer getUniqueID(T animatable) {
 		return System.identityHashCode(currentItemStack);
 	}
 
 	/** renderByItem: renders the stack's item. */
-	@Override
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		render((T) stack.m_41720_(), poseStack, bufferSource, packedLight, stack);
@@ -54,7 +51,7 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	public void render(T animatable, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ItemStack stack) {
 		this.currentItemStack = stack;
 		float partialTick = Minecraft.m_91087_().m_91296_();
-		AnimationEvent<T> event = new AnimationEvent<>(animatable, 0, 0, partialTick, false);
+		AnimationEvent<T> event = new AnimationEvent<>(0, false);
 		modelProvider.setCustomAnimations(animatable, getUniqueID(animatable), event);
 		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(animatable));
 		poseStack.m_85836_();

@@ -17,16 +17,9 @@ import software.bernie.geckolib3.util.RenderUtils;
 public interface IGeoRenderer<T> {
 	GeoModelProvider getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T animatable);
-
 	/** The render type the model is drawn with. */
 	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(texture);
-	}
-
-	/** The id of the animatable's animation state. */
-	default Integer getUniqueID(T animatable) {
-		return animatable.hashCode();
 	}
 
 	/** Walks the model's bones from the top. */

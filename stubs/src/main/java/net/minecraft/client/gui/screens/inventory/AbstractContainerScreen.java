@@ -27,7 +27,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/** getMenu */
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}

@@ -5,16 +5,9 @@ import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.resources.ResourceLocation;
 
 public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
 	public PlayerRenderer(EntityRendererProvider.Context context, PlayerModel<AbstractClientPlayer> model) {
 		super(context, model, 0.5F);
-	}
-
-	/** getTextureLocation: the player's skin. */
-	@Override
-	public ResourceLocation m_5478_(AbstractClientPlayer player) {
-		return player.m_108560_();
 	}
 }

@@ -74,43 +74,33 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		boolean dynamicShape;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		/** of */
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		/** noCollission */
 		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		/** sound */
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -139,7 +129,6 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel: the light each state gives off */
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -151,7 +140,6 @@ public abstract class BlockBehaviour {
 
 		/** dynamicShape */
 		public BlockBehaviour.Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 

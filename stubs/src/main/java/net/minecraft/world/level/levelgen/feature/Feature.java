@@ -16,10 +16,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	/** SIMPLE_BLOCK */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.CODEC);
 
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	/** place: true when the feature placed something. */
