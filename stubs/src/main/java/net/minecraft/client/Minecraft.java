@@ -34,8 +34,6 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	/** The part of a tick gone since the last tick, as the last frame saw it. */
-	private float frameTime;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -54,9 +52,9 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	/** getFrameTime */
+	/** getFrameTime: the stand-in draws no frames, so no part of a tick has gone by. */
 	public float m_91296_() {
-		return frameTime;
+		return 0.0F;
 	}
 
 	/** getConnection: the stand-in's client is always joined to the host's server. */

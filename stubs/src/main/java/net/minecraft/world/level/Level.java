@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.level.Level: its entities (a list), block states (a map by
-// position, air where none is set), the block ticks scheduled on it, scoreboard, level data (game rules, weather,
+// position, air where none is set), the block ticks scheduled on it, scoreboard, level data (game rules and
 // time) and a record of what its code asked to be shown or played.
 package net.minecraft.world.level;
 
@@ -110,12 +110,10 @@ public abstract class Level implements LevelAccessor {
 		levelData.dayTime++;
 	}
 
-	/** How far the sky light is darkened (0 to 11), as the sun and the weather make it. */
+	/** How far the sky light is darkened (0 to 11), as the sun makes it (the stand-in has no weather). */
 	private int skyDarken() {
 		double sun = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(dimensionType.m_63904_(levelData.dayTime) * Math.PI * 2.0D)));
-		double rain = 1.0D - (levelData.raining ? 5.0D / 16.0D : 0);
-		double thunder = 1.0D - (levelData.thundering ? 5.0D / 16.0D : 0);
-		return (int) ((1.0D - sun * rain * thunder) * 11.0D);
+		return (int) ((1.0D - sun) * 11.0D);
 	}
 
 	/** isDay: the sky is darkened by less than 4. */
@@ -299,8 +297,6 @@ public abstract class Level implements LevelAccessor {
 
 	private final class Data implements LevelData {
 		private final GameRules gameRules = new GameRules();
-		private boolean raining;
-		private boolean thundering;
 		private long dayTime;
 		private long gameTime;
 
@@ -309,14 +305,16 @@ public abstract class Level implements LevelAccessor {
 			return gameRules;
 		}
 
+		/** isRaining: the stand-in has no weather. */
 		@Override
 		public boolean m_6533_() {
-			return raining;
+			return false;
 		}
 
+		/** isThundering */
 		@Override
 		public boolean m_6534_() {
-			return thundering;
+			return false;
 		}
 	}
 }
