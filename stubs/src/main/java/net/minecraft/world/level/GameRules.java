@@ -33,7 +33,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, SPAWNING, DROPS, MOBS, MISC
+		PLAYER, SPAWNING, DROPS, MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {

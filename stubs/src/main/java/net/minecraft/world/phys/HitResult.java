@@ -3,6 +3,6 @@ package net.minecraft.world.phys;
 
 public abstract class HitResult {
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 }
