@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's com.mojang.authlib.GameProfile (from authlib): a player's id and name.
+// Stand-in for Minecraft 1.19.2's com.mojang.authlib.GameProfile (from authlib): a player's id.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.KeyMapping: a named key, held or not, that counts its presses.
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.KeyMapping: a key, held or not, that counts its presses.
 package net.minecraft.client;
 
 public class KeyMapping {
