@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.KeyMapping: a named key, held or not, that counts its presses.
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.KeyMapping: a key, held or not, that counts its presses.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.defaultKey = keyCode;
-		this.category = category;
 	}
 
 	/** setDown: a press (up to down) counts one click. */
