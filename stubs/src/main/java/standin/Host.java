@@ -29,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -114,6 +115,9 @@ public final class Host {
 		modBus.post(renderers);
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		// As the game does: the mods hear that the server is about to start, then the server makes its levels.
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		server.players().add(player);
 		server.overworld().entities().add(player);

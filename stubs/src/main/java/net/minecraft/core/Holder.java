@@ -11,6 +11,9 @@ public interface Holder<T> {
 	/** is: whether the value is registered under this location */
 	boolean m_203373_(ResourceLocation location);
 
+	/** is: whether the value is registered under this key */
+	boolean m_203565_(ResourceKey<T> key);
+
 	/** direct: a holder of a value with no key. */
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);
@@ -24,6 +27,11 @@ public interface Holder<T> {
 
 		@Override
 		public boolean m_203373_(ResourceLocation location) {
+			return false;
+		}
+
+		@Override
+		public boolean m_203565_(ResourceKey<T> key) {
 			return false;
 		}
 	}
@@ -48,6 +56,11 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation location) {
 			return key.m_135782_().equals(location);
+		}
+
+		@Override
+		public boolean m_203565_(ResourceKey<T> key) {
+			return this.key == key;
 		}
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.server.MinecraftServer: its biomes, its levels by dimension (the
-// overworld, one for each dimension file of the data packs, and any level made for a dimension later), its players,
+// Stand-in for Minecraft 1.19.2's net.minecraft.server.MinecraftServer: its biomes, its level stems (the overworld's and
+// one for each dimension file of the data packs), its levels by dimension (one for each level stem, and any level made
+// for a dimension later), its players,
 // its commands, a record of the commands and broadcasts its code produced, and the tick that posts Forge's server
 // tick events around the levels' ticks.
 package net.minecraft.server;
@@ -16,11 +17,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Stream;
@@ -28,11 +29,15 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,11 +47,22 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeModifier;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
@@ -57,34 +73,44 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** The biome registry: the game's plains and the mod's biomes, by name. */
 	private final Map<ResourceLocation, Holder<Biome>> biomes = new LinkedHashMap<>();
-	/** The biome each dimension is made of. */
-	private final Map<ResourceKey<Level>, Holder<Biome>> dimensionBiomes = new HashMap<>();
-	private final ServerLevel overworld;
+	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122885_, new MappedRegistry<>(biomes)));
+	/** The level stems by name, the overworld's first: a level of the dimension of that name has its biomes from it. */
+	private final Map<ResourceLocation, Holder<LevelStem>> levelStems = new LinkedHashMap<>();
+	private final WorldData worldData = new WorldData(new WorldGenSettings(new MappedRegistry<>(levelStems)));
+	private ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final List<String> records = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	/**
-	 * Starts as the game does with the data packs on the class path: the overworld is made of plains, each dimension
-	 * file (data/NAMESPACE/dimension/NAME.json, with a fixed biome source) gives a level made of the biome it names,
-	 * and then Forge applies the biome modifiers (data/NAMESPACE/forge/biome_modifier/*.json) to every biome.
+	 * Loads the world as the game does with the data packs on the class path: the overworld's level stem has a
+	 * multi-noise biome source that holds plains, each dimension file (data/NAMESPACE/dimension/NAME.json) gives a level
+	 * stem with the biome source it names, and then Forge applies the biome modifiers
+	 * (data/NAMESPACE/forge/biome_modifier/*.json) to every biome. The levels are made by {@link #createLevels()}.
 	 */
 	public MinecraftServer() {
 		biomes.put(new ResourceLocation("plains"), reference(new ResourceLocation("plains"), plains()));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biomes.put(ForgeRegistries.BIOMES.getKey(biome), reference(ForgeRegistries.BIOMES.getKey(biome), biome));
-		dimensionBiomes.put(Level.f_46428_, biomes.get(new ResourceLocation("plains")));
-		overworld = new ServerLevel(this);
-		dataFiles("dimension").forEach((name, dimension) -> {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, name);
-			String biome = dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
-			dimensionBiomes.put(key, biomes.get(new ResourceLocation(biome)));
-			new ServerLevel(this, key);
-		});
+		Climate.Parameter anyClimate = Climate.Parameter.m_186822_(-1, 1);
+		Climate.ParameterPoint anywhere = new Climate.ParameterPoint(anyClimate, anyClimate, anyClimate, anyClimate, anyClimate, anyClimate, 0);
+		addLevelStem(Level.f_46428_.m_135782_(), BuiltinDimensionTypes.f_223538_, new MultiNoiseBiomeSource(
+				new Climate.ParameterList<>(List.of(new Pair<>(anywhere, biomes.get(new ResourceLocation("plains"))))), Optional.empty()));
+		dataFiles("dimension").forEach((name, dimension) -> addLevelStem(name,
+				ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(dimension.get("type").getAsString())),
+				biomeSource(dimension.getAsJsonObject("generator").getAsJsonObject("biome_source"))));
 		List<BiomeModifier> modifiers = dataFiles("forge/biome_modifier").values().stream().map(this::biomeModifier).toList();
 		for (Holder<Biome> biome : biomes.values())
 			biome.m_203334_().modifiableBiomeInfo().applyBiomeModifiers(biome, modifiers);
+	}
+
+	/** createLevels: a level for each level stem, the overworld first; the game does this once the server is about to start. */
+	public void createLevels() {
+		overworld = new ServerLevel(this);
+		for (ResourceLocation name : levelStems.keySet())
+			if (!name.equals(Level.f_46428_.m_135782_()))
+				new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, name));
 	}
 
 	public ServerLevel overworld() {
@@ -105,9 +131,23 @@ public class MinecraftServer {
 		return levels;
 	}
 
-	/** The biome a level of the dimension is made of (null for a dimension the data packs do not have). */
-	public Holder<Biome> dimensionBiome(ResourceKey<Level> dimension) {
-		return dimensionBiomes.get(dimension);
+	/**
+	 * The biome at a block position of a level of the dimension, from its level stem's biome source (null for a
+	 * dimension the data packs do not have).
+	 */
+	public Holder<Biome> dimensionBiome(ResourceKey<Level> dimension, BlockPos pos) {
+		Holder<LevelStem> stem = levelStems.get(dimension.m_135782_());
+		return stem == null ? null : stem.m_203334_().m_63990_().m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
+	}
+
+	/** registryAccess: the server's biome registry. */
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	/** getWorldData */
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	/** getLevel: the level of that dimension, null when the server has none. */
@@ -139,6 +179,23 @@ public class MinecraftServer {
 
 	private static Holder<Biome> reference(ResourceLocation name, Biome biome) {
 		return new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, name), biome);
+	}
+
+	private void addLevelStem(ResourceLocation name, ResourceKey<DimensionType> type, BiomeSource biomeSource) {
+		levelStems.put(name, Holder.m_205709_(new LevelStem(new Holder.Reference<>(type, new DimensionType()), new ChunkGenerator(biomeSource))));
+	}
+
+	/**
+	 * A dimension file's biome source, as the game reads its type: "minecraft:fixed" (one "biome") or
+	 * "minecraft:checkerboard" ("biomes", and "scale", 2 when not given).
+	 */
+	private BiomeSource biomeSource(JsonObject source) {
+		return switch (source.get("type").getAsString()) {
+		case "minecraft:fixed" -> new FixedBiomeSource(biomes.get(new ResourceLocation(source.get("biome").getAsString())));
+		case "minecraft:checkerboard" -> new CheckerboardColumnBiomeSource(biomes(source.get("biomes")).m_203614_().toList(),
+				source.has("scale") ? source.get("scale").getAsInt() : 2);
+		default -> throw new IllegalStateException("no biome source type " + source.get("type"));
+		};
 	}
 
 	/** The game's plains: its climate and colours (the stand-in holds none of its features and spawns). */

@@ -244,13 +244,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/**
-	 * getBiome: a level of the stand-in is made of one biome, the one its server makes its dimension of (the client
-	 * has it from the server).
-	 */
+	/** getBiome: the biome its server's level stem of this dimension gives at the position (the client has it from the server). */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return (isClientSide ? ServerLifecycleHooks.getCurrentServer() : m_7654_()).dimensionBiome(dimension);
+		return (isClientSide ? ServerLifecycleHooks.getCurrentServer() : m_7654_()).dimensionBiome(dimension, pos);
 	}
 
 	/** playSound: recorded as "sound <event> at x y z <source> <volume> <pitch>" (the block's centre). */

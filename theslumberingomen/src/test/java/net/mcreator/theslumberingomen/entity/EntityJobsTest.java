@@ -87,7 +87,8 @@ class EntityJobsTest {
 	void spawnConditionsReadTheBiomeOfTheirLevel() throws Exception {
 		Host host = Host.start();
 		ServerLevel overworld = host.server.overworld();
-		BlockPos pos = new BlockPos(9000, 64, 0);
+		// a column of the distortion's checkerboard that holds the distortion biome itself
+		BlockPos pos = new BlockPos(9216, 64, 0);
 		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(overworld);
 		try {
 			// the glykaris comes in chapter two to a frozen biome only: the overworld's plains are too warm

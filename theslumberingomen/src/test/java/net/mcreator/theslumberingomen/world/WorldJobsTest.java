@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
@@ -24,6 +26,7 @@ import net.mcreator.theslumberingomen.init.TheSlumberingOmenModItems;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
 import net.mcreator.theslumberingomen.procedures.RightclickeyeofmaliceProcedure;
+import net.mcreator.theslumberingomen.world.biome.TaintedscarBiome;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -44,8 +47,11 @@ import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -93,13 +99,23 @@ class WorldJobsTest {
 	@Test
 	void theDimensionsAreMadeOfTheirBiomesWhichListTheModsFeaturesAndSpawns() throws Exception {
 		Host host = Host.start();
-		assertSame(TheSlumberingOmenModBiomes.ABYSSALWASTE.get(), host.server.m_129880_(ABYSSAL_VOID).m_204166_(BlockPos.f_121853_).m_203334_());
+		BlockPos east = new BlockPos(64, 64, 0);
+		assertSame(TheSlumberingOmenModBiomes.ABYSSALWASTE.get(), host.server.m_129880_(ABYSSAL_VOID).m_204166_(east).m_203334_());
 		assertSame(TheSlumberingOmenModBiomes.RESTINGROUNDWASTES.get(), host.server.m_129880_(RESTING_GROUNDS).m_204166_(BlockPos.f_121853_).m_203334_());
+		assertSame(TheSlumberingOmenModBiomes.ROTTENWASTES.get(), host.server.m_129880_(RESTING_GROUNDS).m_204166_(east).m_203334_());
 		Biome distortion = host.server.m_129880_(THE_DISTORTION).m_204166_(BlockPos.f_121853_).m_203334_();
 		assertSame(TheSlumberingOmenModBiomes.DISTORTION.get(), distortion);
-		Biome plains = host.server.overworld().m_204166_(BlockPos.f_121853_).m_203334_();
-		// the void tendril grows in the overworld and the distortion, the abyssal root patch in the abyssal void only
-		assertTrue(grows(distortion, "voidtendril"));
+		assertSame(TheSlumberingOmenModBiomes.VOIDSHROOMFOREST.get(), host.server.m_129880_(THE_DISTORTION).m_204166_(east).m_203334_());
+		// the overworld stays plains where no climate is sampled, and its biome source holds the tainted scar at its climate points
+		Biome plains = host.server.overworld().m_204166_(east).m_203334_();
+		assertTrue(host.server.overworld().m_204166_(east).m_203373_(new ResourceLocation("plains")));
+		LevelStem overworldStem = host.server.m_129910_().m_5961_().m_204655_().m_123024_()
+				.filter(stem -> stem.m_204521_().m_203565_(BuiltinDimensionTypes.f_223538_)).findFirst().orElseThrow();
+		assertEquals(TaintedscarBiome.PARAMETER_POINTS, ((MultiNoiseBiomeSource) overworldStem.m_63990_().m_62218_()).f_48435_.m_186850_().stream()
+				.filter(point -> point.getSecond().m_203334_() == TheSlumberingOmenModBiomes.TAINTEDSCAR.get()).map(Pair::getFirst).toList());
+		// the void tendril grows in the overworld and in every biome of the distortion, the abyssal root patch in the abyssal void only
+		for (Biome distortionBiome : List.of(distortion, TheSlumberingOmenModBiomes.VOIDSHROOMFOREST.get(), TheSlumberingOmenModBiomes.MOLTEN_CRAGS.get()))
+			assertTrue(grows(distortionBiome, "voidtendril"));
 		assertTrue(grows(plains, "voidtendril"));
 		assertFalse(grows(distortion, "abyssalrootpatch"));
 		// the distortion's own spawns and those the mod's data adds, each in its type's category

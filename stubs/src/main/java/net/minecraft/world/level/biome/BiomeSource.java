@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.biome.BiomeSource: the biome at each position of a
+// dimension.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	/** getNoiseBiome, at quart positions (a block position shifted right by 2); the stand-in samples no climate noise. */
+	public abstract Holder<Biome> m_203407_(int x, int y, int z);
+}
