@@ -42,7 +42,7 @@ public class DarakuinvistalkOnEntityTickUpdateProcedure {
 			// a player close by turns the stalker into a chasing Daraku
 			for (Entity entityiterator : _entfound) {
 				if (((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
-					// Each player in range spawns its own chaser, so two players give two. The
+					// Only the first player in range spawns a chaser. The
 					// rest of this tick still runs on the removed entity.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
@@ -54,6 +54,7 @@ public class DarakuinvistalkOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
