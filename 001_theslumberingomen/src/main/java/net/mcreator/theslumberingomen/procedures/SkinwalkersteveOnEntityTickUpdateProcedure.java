@@ -104,8 +104,8 @@ public class SkinwalkersteveOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Every player in the box runs the whole sequence, so two nearby players give two
-				// chase entities, two portals and two sounds.
+				// Only the nearest player in the box runs the whole sequence, so nearby players give
+				// one chase entity, one portal and one sound.
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					// Discarding does not end this method. The spawns, particles and door checks
 					// below still run this tick.
@@ -138,7 +138,7 @@ public class SkinwalkersteveOnEntityTickUpdateProcedure {
 					}
 					// The shell has radius 8 and is sampled on a 0.1 grid. A point counts when
 					// x²+y²+z² lies within 0.15 of 64, a shell about 0.15/16 ≈ 0.009 blocks thick.
-					// The scan is about 161³ ≈ 4.2 million checks for each triggering player.
+					// The scan is about 161³ ≈ 4.2 million checks for the triggering player.
 					double radius = 8;
 					double tolerance = 0.15;
 					// flame particles on the surface of a sphere around the position
@@ -157,6 +157,7 @@ public class SkinwalkersteveOnEntityTickUpdateProcedure {
 							}
 						}
 					}
+					break;
 				}
 			}
 		}
