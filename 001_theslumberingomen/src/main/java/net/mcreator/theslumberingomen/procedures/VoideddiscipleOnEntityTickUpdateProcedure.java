@@ -116,15 +116,16 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
     {
      final Vec3 _center = new Vec3(x, y, z);
      List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-     // The list includes the disciple itself and is sorted nearest first. A facing command runs
-     // for every entry, so the last one wins and the disciple ends up facing the farthest entity
-     // found.
+     // The list includes the disciple itself and is sorted nearest first. The disciple is skipped
+     // and a facing command runs only for the nearest other entity found.
      for (Entity entityiterator : _entfound) {
+      if (entityiterator == entity) continue;
       {
        Entity _ent = entity;
        if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
         _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
         "execute as " + ((entity.m_20149_())) + " at @s run tp @s ~ ~ ~ facing entity " + ((entityiterator.m_20149_()))); }}
+      break;
      }
     }
     // The two pushes are nested: 0.4, 0.4, 0.4 at delay 5, then 0, 0.5, 0 at a total delay of 10.
@@ -235,7 +236,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
      Entity _ent = entity;
      if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
       // The disciple is teleported onto the nearest player. The hits below look only 0.5 around
-      // where the disciple stood before that move.
+      // where the disciple stands when each hit lands.
       _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
       "/execute at @p run tp @s ~ ~ ~"); }}
     // Here the effect is given for 60 and removed at delay 55.
@@ -263,7 +264,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
     // -1, then 1 along z.
     TheSlumberingOmenMod.queueServerWork(10, () -> {
      {
-      final Vec3 _center = new Vec3(x, y, z);
+      final Vec3 _center = entity.m_20182_();
       List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
       for (Entity entityiterator : _entfound) {
        if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
@@ -300,7 +301,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
     });
     TheSlumberingOmenMod.queueServerWork(20, () -> {
      {
-      final Vec3 _center = new Vec3(x, y, z);
+      final Vec3 _center = entity.m_20182_();
       List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
       for (Entity entityiterator : _entfound) {
        if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
@@ -337,7 +338,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
     });
     TheSlumberingOmenMod.queueServerWork(30, () -> {
      {
-      final Vec3 _center = new Vec3(x, y, z);
+      final Vec3 _center = entity.m_20182_();
       List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
       for (Entity entityiterator : _entfound) {
        if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
