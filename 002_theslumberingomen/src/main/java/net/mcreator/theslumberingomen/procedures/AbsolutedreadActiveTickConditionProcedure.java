@@ -4,7 +4,6 @@ import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.configuration.OmenconfigConfiguration;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
@@ -127,7 +126,7 @@ public class AbsolutedreadActiveTickConditionProcedure {
 				_player.m_5661_(Component.m_237113_("\u00A74Not So Fast..."), (false));
 		}
 		// Clears the jumpscare effect at once, ahead of its queued 5-tick removal.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) TheSlumberingOmenModMobEffects.JUMPSCARETRIGGER.get());
 		}
