@@ -46,8 +46,8 @@ public class ManabarProcedure {
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_LEGGINGS.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_HELMET.get()) {
-			// Adds 1 per tick and stops once mana equals 320 exactly.
-			if ((entity.getPersistentData().m_128459_("mana")) != 320) {
+			// Adds 1 per tick and stops once mana reaches 320.
+			if ((entity.getPersistentData().m_128459_("mana")) < 320) {
 				{
 					final String _tagName = "mana";
 					final double _tagValue = (entity.getPersistentData().m_128459_("mana")) + 1;
@@ -66,7 +66,7 @@ public class ManabarProcedure {
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.DARAKUMAGEGEAR_LEGGINGS.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.DARAKUMAGEGEAR_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.DARAKUMAGEGEAR_HELMET.get()) {
-			if ((entity.getPersistentData().m_128459_("mana")) != 280) {
+			if ((entity.getPersistentData().m_128459_("mana")) < 280) {
 				{
 					final String _tagName = "mana";
 					final double _tagValue = (entity.getPersistentData().m_128459_("mana")) + 1;
@@ -77,7 +77,7 @@ public class ManabarProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.FOLLOWERMAGEGEAR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.FOLLOWERMAGEGEAR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.FOLLOWERMAGEGEAR_HELMET.get()) {
-			if ((entity.getPersistentData().m_128459_("mana")) != 240) {
+			if ((entity.getPersistentData().m_128459_("mana")) < 240) {
 				{
 					final String _tagName = "mana";
 					final double _tagValue = (entity.getPersistentData().m_128459_("mana")) + 1;
