@@ -360,6 +360,7 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof Player) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_((LivingEntity) _ent);
+						break;
 					}
 				}
 			}
@@ -380,11 +381,11 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// The walk counter sets the stomp rhythm and stays frozen while leaping is 1. Each tick it
+		// The walk counter sets the stomp rhythm and stays frozen while leaping is set. Each tick it
 		// first drops by one. A moving mob at 0 is then reset to 4 when sprinting or 8 otherwise,
 		// and the stomp fires when the counter reads 1. Sprinting runs 4, 3, 2, 1 (stomp), 0
 		// (reset), which gives one stomp every 4 ticks; walking gives one every 8.
-		if (!(entity.getPersistentData().m_128459_("leaping") == 1)) {
+		if (!(entity.getPersistentData().m_128459_("leaping") >= 1)) {
 			if (0 < entity.getPersistentData().m_128459_("walk")) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("walk") - 1;
@@ -472,11 +473,15 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 			}
 		}
 		// Three landing checks look for players in 8-wide boxes (4 each way) centred 3, 5 or 6,
-		// and 7 or 8 blocks below. Each check runs every tick while leaping is 1. Each one that
-		// passes queues its own landing 22 ticks out. Leaping clears only when a landing runs, so
-		// several landings can be queued before then.
+		// and 7 or 8 blocks below. Each check runs every tick while leaping is 1. The one that
+		// passes queues a landing 22 ticks out and sets leaping to 2, so no further landing is
+		// queued for this leap.
 		if (entity.getPersistentData().m_128459_("leaping") == 1) {
 			if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (y - 3), z), 8, 8, 8), e -> true).isEmpty() || !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, (y - 3), z), 8, 8, 8), e -> true).isEmpty())) {
+				{
+					double _setval = 2;
+					entity.getPersistentData().m_128347_("leaping", _setval);
+				}
 				TheSlumberingOmenMod.queueServerWork(20, () -> {
 					// Drives the mob down at 4 blocks per tick. The spikes follow 2 ticks later,
 					// placed around wherever the mob is at that moment.
@@ -531,7 +536,7 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator instanceof ServerPlayer) || (entityiterator instanceof Player)) {
-									if (entity instanceof LivingEntity _entity)
+									if (entityiterator instanceof LivingEntity _entity)
 										_entity.m_6469_(new DamageSource("snowfall").m_19380_(), 25);
 								}
 							}
@@ -542,6 +547,10 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("leaping") == 1) {
 			if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (y - 5), z), 8, 8, 8), e -> true).isEmpty() || !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, (y - 6), z), 8, 8, 8), e -> true).isEmpty())) {
+				{
+					double _setval = 2;
+					entity.getPersistentData().m_128347_("leaping", _setval);
+				}
 				TheSlumberingOmenMod.queueServerWork(20, () -> {
 					entity.m_20256_(new Vec3(0, (-4), 0));
 					TheSlumberingOmenMod.queueServerWork(2, () -> {
@@ -590,7 +599,7 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator instanceof ServerPlayer) || (entityiterator instanceof Player)) {
-									if (entity instanceof LivingEntity _entity)
+									if (entityiterator instanceof LivingEntity _entity)
 										_entity.m_6469_(new DamageSource("snowfall").m_19380_(), 25);
 								}
 							}
@@ -601,6 +610,10 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("leaping") == 1) {
 			if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (y - 7), z), 8, 8, 8), e -> true).isEmpty() || !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, (y - 8), z), 8, 8, 8), e -> true).isEmpty())) {
+				{
+					double _setval = 2;
+					entity.getPersistentData().m_128347_("leaping", _setval);
+				}
 				TheSlumberingOmenMod.queueServerWork(20, () -> {
 					entity.m_20256_(new Vec3(0, (-4), 0));
 					TheSlumberingOmenMod.queueServerWork(2, () -> {
@@ -649,7 +662,7 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator instanceof ServerPlayer) || (entityiterator instanceof Player)) {
-									if (entity instanceof LivingEntity _entity)
+									if (entityiterator instanceof LivingEntity _entity)
 										_entity.m_6469_(new DamageSource("snowfall").m_19380_(), 25);
 								}
 							}

@@ -1163,8 +1163,8 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 			}
 		}
 		// Runs only when no player is inside a box 50 units across. The search then widens to a
-		// cube 2000 blocks across. The list is sorted nearest first and every player is assigned
-		// as target in turn, so the one assigned last stays the target.
+		// cube 2000 blocks across. The list is sorted nearest first and only the first player,
+		// the nearest, is assigned as target.
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 50, (double) 50, (double) 50), e -> true).isEmpty()) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -1178,6 +1178,7 @@ public class SnowfallenOnEntityTickUpdateProcedure {
 						// and a Player is a LivingEntity.
 						LivingEntity _ent = (LivingEntity) entityiterator;
 						_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
