@@ -99,7 +99,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/** tick: one more tick lived, the base tick, then the move by the motion; the entity is on the ground where the block under its feet is neither air nor a liquid, and unless it sneaks it steps on that block. */
+	/** tick: one more tick lived, the base tick, then the move by the motion; the entity is on the ground where the block under its feet is neither air nor a liquid, and unless it sneaks it steps on that block; the block at its feet has it inside. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
@@ -111,6 +111,9 @@ public abstract class Entity implements ICapabilityProvider {
 		onGround = !below.m_60795_() && below.m_60819_().m_76178_();
 		if (onGround && !m_6144_())
 			below.m_60734_().m_141947_(f_19853_, on, below, this);
+		BlockPos at = new BlockPos(x, y, z);
+		BlockState inside = f_19853_.m_8055_(at);
+		inside.m_60734_().m_7892_(inside, f_19853_, at, this);
 	}
 
 	/** baseTick: keeps last tick's rotation; a burning entity takes 1 fire damage a second until its fire runs out. */

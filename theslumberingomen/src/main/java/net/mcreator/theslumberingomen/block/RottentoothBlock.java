@@ -34,4 +34,10 @@ public class RottentoothBlock extends FlowerBlock {
 		super.m_141947_(world, pos, blockstate, entity);
 		RottentoothEntityWalksOnTheBlockProcedure.execute(entity);
 	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		RottentoothEntityWalksOnTheBlockProcedure.execute(entity);
+	}
 }
