@@ -269,10 +269,10 @@ public class Modelomencrop<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		// Only light and overlay are passed on, so any red, green, blue or alpha given to this
-		// method has no effect on the parts.
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LeftArm2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Light, overlay and the red, green, blue and alpha given to this method are passed on to
+		// every part.
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
