@@ -4,7 +4,6 @@ import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModGameRules;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -147,7 +146,7 @@ public class AbsolutedreadActiveTickConditionProcedure {
 		}
 		// This check runs on every call, on either side, and clears JUMPSCARETRIGGER whenever it
 		// holds.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(TheSlumberingOmenModMobEffects.JUMPSCARETRIGGER.get());
 		}
