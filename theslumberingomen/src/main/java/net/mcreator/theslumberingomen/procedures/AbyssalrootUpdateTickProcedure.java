@@ -17,7 +17,7 @@ public class AbyssalrootUpdateTickProcedure {
 				if (Math.random() < 0.9) {
 					world.m_7731_(new BlockPos(x, y + 1, z), TheSlumberingOmenModBlocks.ABYSSALROOTSBASE.get().m_49966_(), 3);
 					 // The else runs when the roll fails or when the next block is not f_50016_,
-					 // and it places the top there in either case.
+					 // and it places the top there only when that block is f_50016_.
 					 if ((Math.random() < 0.9) && (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50016_) {
 							world.m_7731_(new BlockPos(x, y + 2, z), TheSlumberingOmenModBlocks.ABYSSALROOTSBASE.get().m_49966_(), 3);
 							 if ((Math.random() < 0.9) && (world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
@@ -37,16 +37,16 @@ public class AbyssalrootUpdateTickProcedure {
 														// f_50016_.
 														world.m_7731_(new BlockPos(x, y + 7, z), TheSlumberingOmenModBlocks.ABYSSALROOTSTOP.get().m_49966_(), 3);
 													}
-											} else {
+											} else if ((world.m_8055_(new BlockPos(x, y + 5, z))).m_60734_() == Blocks.f_50016_) {
 												world.m_7731_(new BlockPos(x, y + 5, z), TheSlumberingOmenModBlocks.ABYSSALROOTSTOP.get().m_49966_(), 3);
 											}
-									} else {
+									} else if ((world.m_8055_(new BlockPos(x, y + 4, z))).m_60734_() == Blocks.f_50016_) {
 										world.m_7731_(new BlockPos(x, y + 4, z), TheSlumberingOmenModBlocks.ABYSSALROOTSTOP.get().m_49966_(), 3);
 									}
-							} else {
+							} else if ((world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 								world.m_7731_(new BlockPos(x, y + 3, z), TheSlumberingOmenModBlocks.ABYSSALROOTSTOP.get().m_49966_(), 3);
 							}
-					} else {
+					} else if ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(new BlockPos(x, y + 2, z), TheSlumberingOmenModBlocks.ABYSSALROOTSTOP.get().m_49966_(), 3);
 					}
 				} else {
