@@ -33,16 +33,16 @@ public class AbyssalrootUpdateTicksProcedure {
 									world.m_7731_(new BlockPos(x, y + 6, z), TheSlumberingOmenModBlocks.TWILIGHTKELPBASE.get().m_49966_(), 3);
 									world.m_7731_(new BlockPos(x, y + 7, z), TheSlumberingOmenModBlocks.TWILIGHTKELPTOP.get().m_49966_(), 3);
 								}
-							} else {
+							} else if ((world.m_8055_(new BlockPos(x, y + 5, z))).m_60734_() == Blocks.f_50016_) {
 								world.m_7731_(new BlockPos(x, y + 5, z), TheSlumberingOmenModBlocks.TWILIGHTKELPTOP.get().m_49966_(), 3);
 							}
-						} else {
+						} else if ((world.m_8055_(new BlockPos(x, y + 4, z))).m_60734_() == Blocks.f_50016_) {
 							world.m_7731_(new BlockPos(x, y + 4, z), TheSlumberingOmenModBlocks.TWILIGHTKELPTOP.get().m_49966_(), 3);
 						}
-					} else {
+					} else if ((world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(new BlockPos(x, y + 3, z), TheSlumberingOmenModBlocks.TWILIGHTKELPTOP.get().m_49966_(), 3);
 					}
-				} else {
+				} else if ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(new BlockPos(x, y + 2, z), TheSlumberingOmenModBlocks.TWILIGHTKELPTOP.get().m_49966_(), 3);
 				}
 			} else {
