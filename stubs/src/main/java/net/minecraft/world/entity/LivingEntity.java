@@ -37,7 +37,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float lastHurt;
-	private int invulnerableTime;
+	/** f_19802_ */
+	public int f_19802_;
 	/** deathTime */
 	public int f_20919_;
 	/** yBodyRot */
@@ -68,8 +69,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
-		if (invulnerableTime > 0)
-			invulnerableTime--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (health <= 0)
 			m_6153_();
 		tickEffects();
@@ -143,14 +144,14 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_6673_(source) || f_19853_.m_5776_() || health <= 0)
 			return false;
-		if (invulnerableTime > 10) {
+		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
 			m_21153_(health - (amount - lastHurt));
 			lastHurt = amount;
 		} else {
 			lastHurt = amount;
-			invulnerableTime = 20;
+			f_19802_ = 20;
 			m_21153_(health - amount);
 		}
 		if (health <= 0)

@@ -154,10 +154,13 @@ public class BiteoffirehitProcedure {
 		if (EnchantmentHelper.m_44843_((Enchantment) TheSlumberingOmenModEnchantments.INFECTION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 			// Deals a sixth of the target's m_21230_ value, e.g. 30 gives 5, then a flat 2 as a
 			// separate hit.
+			int _invulnerableTime = entity instanceof LivingEntity _livEnt ? _livEnt.f_19802_ : 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("agonyfire").m_19380_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 6);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = _invulnerableTime;
 				_entity.m_6469_(new DamageSource("agonyfire").m_19380_(), 2);
+			}
 		}
 		// INSTABILITY also reads the attacker's hand; level 1 gives a 6% chance per attack.
 		if (EnchantmentHelper.m_44843_((Enchantment) TheSlumberingOmenModEnchantments.INSTABILITY.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
