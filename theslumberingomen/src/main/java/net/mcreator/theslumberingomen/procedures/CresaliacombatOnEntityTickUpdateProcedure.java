@@ -1037,7 +1037,7 @@ public class CresaliacombatOnEntityTickUpdateProcedure {
 																								if (!_ent23.f_19853_.m_5776_() && _ent23.m_20194_() != null) {
 																									_ent23.m_20194_().m_129892_().m_230957_(
 																											new CommandSourceStack(CommandSource.f_80164_, _ent23.m_20182_(), _ent23.m_20155_(), _ent23.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent23.f_19853_ : null, 4, _ent23.m_7755_().getString(), _ent23.m_5446_(), _ent23.f_19853_.m_7654_(), _ent23),
-																											"/summon the_slumbering_omen:distortionspike ~-1 ~ ~-");
+																											"/summon the_slumbering_omen:distortionspike ~-1 ~ ~");
 																								}
 																								Entity _ent24 = entityiterator;
 																								if (!_ent24.f_19853_.m_5776_() && _ent24.m_20194_() != null) {
