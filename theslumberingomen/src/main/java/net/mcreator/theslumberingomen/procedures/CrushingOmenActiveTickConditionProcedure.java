@@ -148,9 +148,9 @@ public class CrushingOmenActiveTickConditionProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§4Not So Fast..."), (false));
 		}
-		// When Screen's static check holds, the jumpscare trigger is cleared before its queued
+		// When the entity is sneaking, the jumpscare trigger is cleared before its queued
 		// removal.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) TheSlumberingOmenModMobEffects.JUMPSCARETRIGGER.get());
 		}
