@@ -76,12 +76,16 @@ public class DarakucarryOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("despawn", entity) == 0) {
-			if (!entity.f_19853_.m_5776_()) {
-				entity.m_146870_();
-			}
-			// There is a 70% chance of the vanish path, which queues another discard 10 ticks
+			// There is a 70% chance of the vanish path, which queues the discard 10 ticks
 			// later.
 			if (Math.random() < 0.7) {
+				{
+					Scoreboard _sc = entity.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_("despawn");
+					if (_so == null)
+						_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(-1);
+				}
 				if (entity instanceof DarakucarryEntity animatable)
 					animatable.setAnimation("vanish");
 				TheSlumberingOmenMod.queueServerWork(10, () -> {
@@ -90,6 +94,9 @@ public class DarakucarryOnEntityTickUpdateProcedure {
 					}
 				});
 			} else {
+				if (!entity.f_19853_.m_5776_()) {
+					entity.m_146870_();
+				}
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// In the other 30% case, every DarakucarryEntity within a 2000-block cube,
