@@ -171,6 +171,7 @@ public class DarakuchaseOnEntityTickUpdateProcedure {
 					if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
@@ -780,8 +781,18 @@ public class DarakuchaseOnEntityTickUpdateProcedure {
 		}.getScore("despawn", entity) == 0) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			// The despawn sound plays for all players on half of removals, and the stopsound
-			// commands below always run.
+			// The stopsound commands always run, the hostile one before the despawn sound, which
+			// plays for all players on half of removals.
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
+							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+							_ent.f_19853_.m_7654_(), _ent),
+							"stopsound @a hostile");
+				}
+			}
 			if (Math.random() < 0.5) {
 				{
 					Entity _ent = entity;
@@ -792,16 +803,6 @@ public class DarakuchaseOnEntityTickUpdateProcedure {
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 								"/playsound the_slumbering_omen:darakudespawn hostile @a");
 					}
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent),
-							"stopsound @a hostile");
 				}
 			}
 			{
