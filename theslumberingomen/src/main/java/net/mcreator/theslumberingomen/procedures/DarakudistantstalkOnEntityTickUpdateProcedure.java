@@ -45,8 +45,7 @@ public class DarakudistantstalkOnEntityTickUpdateProcedure {
 		{
 			// A player close by turns the stalker into a chasing one
 			Vec3 _center = new Vec3(x, y, z);
-			// Every player within 4 blocks spawns its own chaser. Discarding this entity does not
-			// stop the loop, so two nearby players give two chasers in one tick.
+			// The nearest player within 4 blocks spawns a single chaser and ends the loop.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
@@ -62,6 +61,7 @@ public class DarakudistantstalkOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
@@ -131,14 +131,15 @@ public class DarakudistantstalkOnEntityTickUpdateProcedure {
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Players are sorted nearest first and each one is set as the target in turn. The last
-			// assignment wins, so the farthest player within 1000 ends up targeted.
+			// Players are sorted nearest first and the nearest player within 1000 is set as the
+			// target.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
+					break;
 				}
 			}
 		}
