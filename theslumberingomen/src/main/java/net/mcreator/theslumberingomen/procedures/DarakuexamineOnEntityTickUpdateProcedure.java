@@ -102,12 +102,13 @@ public class DarakuexamineOnEntityTickUpdateProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// The list is sorted nearest first, so the last m_6710_ call is for the farthest
+			// The list is sorted nearest first, so the m_6710_ call is for the nearest
 			// player within 1000.
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
+					break;
 				}
 			}
 		}
