@@ -43,8 +43,8 @@ public class DarakuinvistalkOnEntityTickUpdateProcedure {
 			// uses 4
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// Every player found spawns its own chaser, so two players in range give two chasers
-			// in the same tick
+			// The first player found spawns one chaser and ends the search, so more players in
+			// range add no more chasers in the same tick
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					if (!entity.f_19853_.m_5776_())
@@ -56,6 +56,7 @@ public class DarakuinvistalkOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
