@@ -42,7 +42,7 @@ public class DarakulookstalkOnEntityTickUpdateProcedure {
 			// Players within 4 trigger the swap, twice the reach of the invisible stalker
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// Each player found spawns a separate chaser and runs the clear command again
+			// The first player found spawns a single chaser and runs the clear command once
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					if (!entity.f_19853_.m_5776_())
@@ -65,6 +65,7 @@ public class DarakulookstalkOnEntityTickUpdateProcedure {
 									("effect clear @a the_slumbering_omen:daralook"));
 						}
 					}
+					break;
 				}
 			}
 		}
