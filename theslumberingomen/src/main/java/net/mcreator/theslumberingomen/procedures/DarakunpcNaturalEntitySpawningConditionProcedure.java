@@ -21,7 +21,7 @@ public class DarakunpcNaturalEntitySpawningConditionProcedure {
 		// is treated as the overworld key.
 		if (!(((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_slumbering_omen:resting_grounds")))
 				&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50627_
-						|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_)))
+						&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_)))
 			return false;
 		// The box is 2000 wide, so any DarakunpcEntity within 1000 blocks on each axis blocks a
 		// new one.
