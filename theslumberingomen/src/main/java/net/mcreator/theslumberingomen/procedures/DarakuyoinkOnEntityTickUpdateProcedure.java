@@ -57,7 +57,7 @@ public class DarakuyoinkOnEntityTickUpdateProcedure {
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// Scans a box reaching 1.5 blocks each way from the position, nearest first. Each
+			// Scans a box reaching 1.5 blocks each way from the position, nearest first. The first
 			// player found swaps this entity for a carry entity at the same spot with a random
 			// yaw.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
@@ -75,6 +75,7 @@ public class DarakuyoinkOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
