@@ -166,13 +166,14 @@ public class GelliusOnEntityTickUpdateProcedure {
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-				// Candidates are visited nearest first. Every other gellius or node-spawned
+				// Candidates are visited nearest first. The first other gellius or node-spawned
 				// gellius in range, excluding this entity by identity, is passed to the navigation
-				// call in turn.
+				// call.
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof GelliusEntity || entityiterator instanceof NodespawngelliusEntity) && (entityiterator != entity)) {
 						if (entity instanceof Mob _entity)
 							_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1);
+						break;
 					}
 				}
 			}
@@ -219,9 +220,9 @@ public class GelliusOnEntityTickUpdateProcedure {
 							{
 								Entity _ent = entity;
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
-								Objective _so = _sc.m_83477_("hrt");
+								Objective _so = _sc.m_83477_("hrts");
 								if (_so == null)
-									_so = _sc.m_83436_("hrt", ObjectiveCriteria.f_83588_, Component.m_237113_("hrt"), ObjectiveCriteria.RenderType.INTEGER);
+									_so = _sc.m_83436_("hrts", ObjectiveCriteria.f_83588_, Component.m_237113_("hrts"), ObjectiveCriteria.RenderType.INTEGER);
 								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
 							}
 						}
