@@ -63,8 +63,8 @@ public class GlykarisdistantstalkerOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Each player inside the 8-block cube gets its own roll, so two players there can
-				// spawn two Glykaris in one tick.
+				// Only the nearest player inside the 8-block cube gets a roll, so at most one
+				// Glykaris spawns in one tick.
 				if ((entityiterator instanceof Player) || (entityiterator instanceof Player)) {
 					// a player came close: either turn into a real Glykaris or vanish in particles
 					if (Math.random() < 0.2) {
@@ -87,6 +87,7 @@ public class GlykarisdistantstalkerOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 30, 3, 3, 3, 0.4);
 					}
+					break;
 				}
 			}
 		}
