@@ -93,7 +93,7 @@ public class GlykarismissionProcedure {
                 }
             }
         }
-        // A hunt pays out only when its score equals the target exactly. The targets are void 20,
+        // A hunt pays out once its score reaches the target. The targets are void 20,
         // zombie 20, skeleton 15, spider 15 and creeper 10, and they must match the numbers in the
         // chat lines.
         if (TheSlumberingOmenModVariables.MapVariables.get(world).voidhunt && new Object() {
@@ -106,7 +106,7 @@ public class GlykarismissionProcedure {
                     return _scoreboard.m_83471_(entity.m_6302_(), _so).m_83400_();
                 return 0;
             }
-        }.getScore("voidscore", entity) == 20) {
+        }.getScore("voidscore", entity) >= 20) {
             // Reward order: chat line, loot drop, score reset to 0, then flag cleared. The reset
             // comes before the flag is cleared, so the next hunt of this kind starts from 0.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -141,7 +141,7 @@ public class GlykarismissionProcedure {
                     return _scoreboard.m_83471_(entity.m_6302_(), _so).m_83400_();
                 return 0;
             }
-        }.getScore("zomscore", entity) == 20) {
+        }.getScore("zomscore", entity) >= 20) {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_(("Nice job out there. heres your reward.")), (false));
             {
@@ -170,7 +170,7 @@ public class GlykarismissionProcedure {
                     return _scoreboard.m_83471_(entity.m_6302_(), _so).m_83400_();
                 return 0;
             }
-        }.getScore("skelescore", entity) == 15) {
+        }.getScore("skelescore", entity) >= 15) {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_(("Nice job out there. heres your reward.")), (false));
             {
@@ -199,7 +199,7 @@ public class GlykarismissionProcedure {
                     return _scoreboard.m_83471_(entity.m_6302_(), _so).m_83400_();
                 return 0;
             }
-        }.getScore("spiscore", entity) == 15) {
+        }.getScore("spiscore", entity) >= 15) {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_(("Nice job out there. heres your reward.")), (false));
             {
@@ -228,7 +228,7 @@ public class GlykarismissionProcedure {
                     return _scoreboard.m_83471_(entity.m_6302_(), _so).m_83400_();
                 return 0;
             }
-        }.getScore("crescore", entity) == 10) {
+        }.getScore("crescore", entity) >= 10) {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_(("Nice job out there. heres your reward.")), (false));
             {
