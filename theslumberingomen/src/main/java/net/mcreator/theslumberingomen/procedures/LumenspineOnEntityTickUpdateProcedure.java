@@ -89,8 +89,8 @@ public class LumenspineOnEntityTickUpdateProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
-		// The blast fires on the tick the score reaches 1. The flag is kept in persistent data, so
-		// the blast block keeps running on each later tick while the flag stays 1.
+		// The blast fires on the tick the score reaches 1. The flag is kept in persistent data and
+		// is cleared as soon as the blast block runs, so the blast fires once.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -103,6 +103,7 @@ public class LumenspineOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("guh", 1);
 		}
 		if (entity.getPersistentData().m_128459_("guh") == 1) {
+			entity.getPersistentData().m_128347_("guh", 0);
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The box is the centre inflated by 6 on every side, a 12x12x12 cube. Entities are
