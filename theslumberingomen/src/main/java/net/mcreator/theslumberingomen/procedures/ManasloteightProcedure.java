@@ -20,9 +20,9 @@ public class ManasloteightProcedure {
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_LEGGINGS.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_HELMET.get()) {
-			// True while the top bubble is unfilled. At 320 this is false, while
-			// ManabubeightProcedure, lit from 319, is true.
-			if ((entity.getPersistentData().m_128459_("mana")) <= 319)
+			// True while the top bubble is unfilled, below the 319 from which
+			// ManabubeightProcedure lights it.
+			if ((entity.getPersistentData().m_128459_("mana")) < 319)
 				return true;
 			return false;
 		}
