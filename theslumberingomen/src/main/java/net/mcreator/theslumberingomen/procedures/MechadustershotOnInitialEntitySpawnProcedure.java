@@ -38,9 +38,8 @@ public class MechadustershotOnInitialEntitySpawnProcedure {
 			_so1 = _sc1.m_83436_("start", ObjectiveCriteria.f_83588_, Component.m_237113_("start"), ObjectiveCriteria.RenderType.INTEGER);
 		_sc1.m_83471_(_entOwn1.m_6302_(), _so1).m_83402_((int) 20);
 		TheSlumberingOmenMod.queueServerWork(1, () -> {
-			// Adds 0.4 to the x and z of m_20154_(). For example, an x of -0.4 gives an x velocity
-			// of 0.
-			entity.m_20256_(new Vec3(0.4 + entity.m_20154_().f_82479_, 0.4, 0.4 + entity.m_20154_().f_82481_));
+			// Scales the x and z of m_20154_() by 0.4, so the shot travels along its look angle.
+			entity.m_20256_(new Vec3(0.4 * entity.m_20154_().f_82479_, 0.4, 0.4 * entity.m_20154_().f_82481_));
 		});
 		// after a short delay, scatter the shot in one of several fixed directions or along its look angle
 		TheSlumberingOmenMod.queueServerWork(10, () -> {
@@ -55,7 +54,7 @@ public class MechadustershotOnInitialEntitySpawnProcedure {
 			} else if (Math.random() < 0.15) {
 				entity.m_20256_(new Vec3(-0.4, 0.2, -0.4));
 			} else {
-				entity.m_20256_(new Vec3(0.4 + entity.m_20154_().f_82479_, 0.2, 0.4 + entity.m_20154_().f_82481_));
+				entity.m_20256_(new Vec3(0.4 * entity.m_20154_().f_82479_, 0.2, 0.4 * entity.m_20154_().f_82481_));
 			}
 		});
 	}
