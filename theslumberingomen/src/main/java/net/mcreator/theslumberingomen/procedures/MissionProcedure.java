@@ -144,9 +144,11 @@ public class MissionProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("If you want to find that creature I suggest searching snowy biomes."), false);
 		}
-		// Unlike Chapter2trigger, this flag is cleared only in the final step, after the last
-		// line.
+		// Like Chapter2trigger, this flag is cleared and synced before the chain is queued, so the
+		// sequence runs once per trigger.
 		if (TheSlumberingOmenModVariables.MapVariables.get(world).missiontwoparttwo) {
+			TheSlumberingOmenModVariables.MapVariables.get(world).missiontwoparttwo = false;
+			TheSlumberingOmenModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance((MobEffect) TheSlumberingOmenModMobEffects.DONTALK.get(), 40, 1, false, false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -190,9 +192,11 @@ public class MissionProcedure {
 				});
 			});
 		}
-		// Also cleared only in the final step. Completing the chain enables curing and the advice
-		// line below.
+		// Also cleared and synced before the chain is queued. Completing the chain enables curing
+		// and the advice line below.
 		if (TheSlumberingOmenModVariables.MapVariables.get(world).brokedglykariskilleddialogue) {
+			TheSlumberingOmenModVariables.MapVariables.get(world).brokedglykariskilleddialogue = false;
+			TheSlumberingOmenModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance((MobEffect) TheSlumberingOmenModMobEffects.DONTALK.get(), 40, 1, false, false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
