@@ -166,11 +166,7 @@ public class QueenphaseoneOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if ((world.m_6443_(ServerPlayer.class,
-				AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty() ? 1 : 0) != (world
-						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty()
-								? 1
-								: 0)) {
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1));
 			if (entity instanceof LivingEntity _entity)
