@@ -178,9 +178,9 @@ public class QueenphasetwoOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// True only when exactly one of the two searches around the centre comes back empty. When
-		// both find players or both find none, nothing is applied.
-		if (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty() != world
+		// True when either search around the centre finds a player. When both find none, nothing
+		// is applied.
+		if (!world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty() || !world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty()) {
 			// Both effects last 20 ticks at amplifier 1, so they lapse within a second unless
 			// reapplied on a later call.
