@@ -40,10 +40,10 @@ public class RadiitedaggerLivingEntityIsHitWithToolProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The dagger is looked up on `entity`, the one being hit, while the armor checks and mana
-		// changes all use `sourceentity`.
+		// The dagger lookup, the armor checks and the mana changes all use `sourceentity`,
+		// the attacker.
 		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == TheSlumberingOmenModItems.RADIITEDAGGER.get()) {
+				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == TheSlumberingOmenModItems.RADIITEDAGGER.get()) {
 			// Full mage armor sets grant extra mana on hit, each up to its own cap
 			if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == TheSlumberingOmenModItems.SNOWFALLENDARMOR_BOOTS.get()
 					&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheSlumberingOmenModItems.SNOWFALLENDARMOR_LEGGINGS.get()
