@@ -47,11 +47,11 @@ public class ResetterRightclickedOnBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
 					_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add reset minecraft.broken.minecraft.acacia_fence \"bruh\"");
+					"/scoreboard objectives add reset minecraft.broken:minecraft.acacia_fence \"bruh\"");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
 					_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add resettrigger minecraft.broken.minecraft.acacia_fence \"huh\"");
+					"/scoreboard objectives add resettrigger minecraft.broken:minecraft.acacia_fence \"huh\"");
 		{
 			// On the server the command above has already made "reset", so this lookup finds it.
 			// On the client, or if the command failed, the objective is created here instead.
