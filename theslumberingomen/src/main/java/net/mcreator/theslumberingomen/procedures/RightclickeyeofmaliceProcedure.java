@@ -89,7 +89,7 @@ public class RightclickeyeofmaliceProcedure {
 				_entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.MANA_EXHAUSTION.get(), 300, 1));
 			// When this comparison fails, the click ends here, having only applied
 			// MANA_EXHAUSTION. No animation, sound or beam follows.
-			if (entity.getPersistentData().m_128459_("mana") >= 219) {
+			if (entity.getPersistentData().m_128459_("mana") >= 220) {
 				// The cost is 220, subtracted from the stored double "mana" before any delayed
 				// work is queued; 500 becomes 280. Because the cost is paid up front, none of the
 				// queued waves checks or charges mana again.
