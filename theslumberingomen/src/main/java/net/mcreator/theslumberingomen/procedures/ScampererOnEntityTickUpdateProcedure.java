@@ -165,15 +165,15 @@ public class ScampererOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-				// Candidates are sorted nearest first and each match issues its own navigation
-				// call, so the call for the farthest match within the 12.5 inflation (a 25-block
-				// cube) is made last.
+				// Candidates are sorted nearest first and only the nearest match within the 12.5
+				// inflation (a 25-block cube) gets a navigation call.
 				for (Entity entityiterator : _entfound) {
 					// The search box also contains this entity, hence the identity check.
 					if (((entityiterator instanceof ScampererEntity) || (entityiterator instanceof ScamperernodespawnEntity)) && entityiterator != entity) {
 						if (entity instanceof Mob _entity) {
 							_entity.m_21573_().m_26519_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 1);
 						}
+						break;
 					}
 				}
 			}
@@ -195,7 +195,7 @@ public class ScampererOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// A partner within the 1.5 inflation starts the 40-tick bebe timer and
-						// clears luv and hrt. Several partners only repeat the same writes.
+						// clears luv and hrts. Several partners only repeat the same writes.
 						if (((entityiterator instanceof ScampererEntity) || (entityiterator instanceof ScamperernodespawnEntity)) && entityiterator != entity) {
 							{
 								Entity _ent = entity;
@@ -220,9 +220,9 @@ public class ScampererOnEntityTickUpdateProcedure {
 							{
 								Entity _ent = entity;
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
-								Objective _so = _sc.m_83477_("hrt");
+								Objective _so = _sc.m_83477_("hrts");
 								if (_so == null) {
-									_so = _sc.m_83436_("hrt", ObjectiveCriteria.f_83588_, Component.m_237113_("hrt"), ObjectiveCriteria.RenderType.INTEGER);
+									_so = _sc.m_83436_("hrts", ObjectiveCriteria.f_83588_, Component.m_237113_("hrts"), ObjectiveCriteria.RenderType.INTEGER);
 								}
 								Score _sx = _sc.m_83471_(_ent.m_6302_(), _so);
 								_sx.m_83402_(0);
