@@ -248,6 +248,7 @@ public class SlugcatOnEntityTickUpdateProcedure {
             // The task captures x, y, z from this call, so the spear slugcat appears where the
             // roll happened even if the entity moved during the delay of 40.
             TheSlumberingOmenMod.queueServerWork(40, () -> {
+                if (entity.m_213877_()) return;
                 // The side check reads the entity's level when the task runs.
                 if (!entity.f_19853_.m_5776_()) entity.m_146870_();
                 if (world instanceof ServerLevel _level) {
