@@ -1258,9 +1258,8 @@ public class SnowfalleninjuredOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// This applies only when no Player is found in the 50 query. Every player in the 1000
-		// search is then passed to m_6710_. The list is sorted nearest first, so the last call is
-		// made with the farthest player.
+		// This applies only when no Player is found in the 50 query. The list is sorted nearest
+		// first, and only the nearest player in the 1000 search is passed to m_6710_.
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty()) {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000), e -> true).stream()
@@ -1269,6 +1268,7 @@ public class SnowfalleninjuredOnEntityTickUpdateProcedure {
 				if (entityiterator instanceof Player) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 						_entity.m_6710_((LivingEntity) _ent);
+					break;
 				}
 			}
 		}
