@@ -378,9 +378,10 @@ public class SpearslugcatOnEntityTickUpdateProcedure {
 										// The slugcat replacement happens between the ^15 and ^18
 										// hitboxes. The ^18 command still builds its source from
 										// the removed entity.
+										boolean _alreadyRemoved = entity.m_213877_();
 										if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
-										if (world instanceof ServerLevel _level) {
+										if (!_alreadyRemoved && world instanceof ServerLevel _level) {
 											// x, y and z were captured when the throw began, so
 											// the slugcat appears there and not wherever the
 											// entity moved during the delay.
