@@ -48,14 +48,11 @@ public class TOSstalkingOnEntityTickUpdateProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// This block runs once for every player inside the 10-block cube. With two players the
-			// effects, the spawn roll and the particles all repeat.
+			// This block runs for the nearest player inside the 10-block cube, then the loop ends.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
-					// Removal does not end the loop, so later players in range are still handled
-					// this tick.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (entityiterator instanceof LivingEntity _entity)
@@ -94,6 +91,7 @@ public class TOSstalkingOnEntityTickUpdateProcedure {
 					// server level.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) TheSlumberingOmenModParticleTypes.OMENFLAME.get(), x, y, z, 6, 3, 3, 3, 0);
+					break;
 				}
 			}
 		}
@@ -105,10 +103,11 @@ public class TOSstalkingOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
-						// The list is nearest first and each call replaces the target, so the
-						// farthest player in the 2000-block cube ends up targeted.
+						// The list is nearest first, so the nearest player in the 2000-block cube
+						// is targeted.
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
