@@ -60,8 +60,8 @@ public class TOSstalkingglowOnEntityTickUpdateProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
-					// Removal is only requested server side, and the loop keeps going. With two
-					// players in range, each one gets the effects and causes its own portal spawn.
+					// Removal is only requested server side, and the loop stops after the first
+					// (nearest) player, so only one portal spawn happens per glow entity.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (entityiterator instanceof LivingEntity _livEnt62)
@@ -110,6 +110,7 @@ public class TOSstalkingglowOnEntityTickUpdateProcedure {
 					// Six particles, spread 3 blocks on each axis, with zero speed.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(TheSlumberingOmenModParticleTypes.OMENFLAME.get(), x, y, z, 6, 3, 3, 3, 0);
+					break;
 				}
 			}
 		}
@@ -122,12 +123,13 @@ public class TOSstalkingglowOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd
 								.m_20238_(_center)))
 						.collect(Collectors.toList());
-				// Every player in the 1000-block box is set as the target in turn, nearest first.
-				// Each call overwrites the last, so the farthest player ends up as the target.
+				// The nearest player in the 1000-block box is set as the target.
 				for (Entity entityiterator : _entfound) {
 					if (((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) && (entity instanceof Mob _entity)
-							&& (entityiterator instanceof LivingEntity _ent))
+							&& (entityiterator instanceof LivingEntity _ent)) {
 						_entity.m_6710_(_ent);
+						break;
+					}
 				}
 			}
 		}
