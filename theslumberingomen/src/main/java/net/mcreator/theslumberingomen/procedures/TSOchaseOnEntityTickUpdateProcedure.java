@@ -560,12 +560,13 @@ public class TSOchaseOnEntityTickUpdateProcedure {
 							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
-					// The list is sorted nearest first, so each player in turn is passed to
-					// m_6710_ and the farthest one within 1000 is passed last.
+					// The list is sorted nearest first, so only the nearest player within 1000 is
+					// passed to m_6710_.
 					for (Entity entityiterator : _entfound) {
 						if (((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer))) {
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
+							break;
 						}
 					}
 				}
