@@ -392,8 +392,7 @@ public class TSOchaseThisEntityKillsAnotherOneProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4You really put the moron in your name huh?"), false);
 			}
-		}
-		if (entity.m_5446_().getString().equals("PlayerFoxtrot")) {
+		} else if (entity.m_5446_().getString().equals("PlayerFoxtrot")) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
@@ -406,8 +405,7 @@ public class TSOchaseThisEntityKillsAnotherOneProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4Mmmm... Yummy hotdog..."), false);
 			}
-		}
-		if (entity.m_5446_().getString().equals("PlayerGolf")) {
+		} else if (entity.m_5446_().getString().equals("PlayerGolf")) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
@@ -420,8 +418,7 @@ public class TSOchaseThisEntityKillsAnotherOneProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4Are you really that afraid of me Hotel?"), false);
 			}
-		}
-		if (entity.m_5446_().getString().equals("PlayerHotel")) {
+		} else if (entity.m_5446_().getString().equals("PlayerHotel")) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
