@@ -35,8 +35,9 @@ public class ThelostweepingOnEntityTickUpdateProcedure {
 		List<Entity> _entfound = world
 				.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
-			// Each player found spawns its own chase entity, so two players in the box give two
-			// spawns in one call. The score steps below still run on this call after m_146870_.
+			// The first player found spawns the one chase entity and ends the loop, so two players
+			// in the box still give one spawn. The score steps below still run on this call after
+			// m_146870_.
 			if ((entityiterator instanceof ServerPlayer) || (entityiterator instanceof Player)) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
@@ -47,6 +48,7 @@ public class ThelostweepingOnEntityTickUpdateProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
+				break;
 			}
 		}
 		// Tested before the decrement. The call that reads 15 sets the animation, and the score
