@@ -34,8 +34,8 @@ public class TheoverseerOnEntityTickUpdateProcedure {
 		List<Entity> _entfound = world
 				.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
-			// Each player in the box spawns its own chase entity. The countdown below still runs
-			// on the same call after m_146870_.
+			// The nearest player in the box spawns a single chase entity. The countdown below
+			// still runs on the same call after m_146870_.
 			if ((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
@@ -46,6 +46,7 @@ public class TheoverseerOnEntityTickUpdateProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
+				break;
 			}
 		}
 		// TheoverseerOnInitialEntitySpawnProcedure sets this score to 2000. With one decrement per
