@@ -357,13 +357,13 @@ public class TheoverseerchaseOnEntityTickUpdateProcedure {
                     }
                 }
                 {
-                    // The search results are sorted nearest first, but each player found only adds
-                    // to the loop count here, so the order does not change the outcome.
+                    // The search results are sorted nearest first, but each player found gets the
+                    // same effect here, so the order does not change the outcome.
                     Vec3 _center = new Vec3(x, y, z);
                     List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
                     for (Entity entityiterator : _entfound) {
                         if (entityiterator instanceof Player) {
-                            if (entity instanceof LivingEntity _entity)
+                            if (entityiterator instanceof LivingEntity _entity)
                                 _entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.CHASESHAKE.get(), (int) 20, (int) 2, (false), (false)));
                         }
                     }
