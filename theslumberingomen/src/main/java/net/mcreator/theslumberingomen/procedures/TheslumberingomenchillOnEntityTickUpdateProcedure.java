@@ -19,9 +19,9 @@ public class TheslumberingomenchillOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() != Blocks.f_50016_) {
-			// An idle pose is chosen only when all three components of m_20184_ are below zero.
-			// Zero on any axis selects the moving pose.
-			if (entity.m_20184_().m_7096_() < 0 && entity.m_20184_().m_7098_() < 0 && entity.m_20184_().m_7094_() < 0) {
+			// An idle pose is chosen only when all three components of m_20184_ are zero.
+			// A nonzero value on any axis selects the moving pose.
+			if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7098_() == 0 && entity.m_20184_().m_7094_() == 0) {
 				if (entity instanceof TheslumberingomenchillEntity)
 					((TheslumberingomenchillEntity) entity).setAnimation("crawlidle");
 			} else {
@@ -29,7 +29,7 @@ public class TheslumberingomenchillOnEntityTickUpdateProcedure {
 					((TheslumberingomenchillEntity) entity).setAnimation("crawl");
 			}
 		} else if (world.m_8055_(new BlockPos(x, y + 4, z)).m_60734_() != Blocks.f_50016_) {
-			if (entity.m_20184_().m_7096_() < 0 && entity.m_20184_().m_7098_() < 0 && entity.m_20184_().m_7094_() < 0) {
+			if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7098_() == 0 && entity.m_20184_().m_7094_() == 0) {
 				if (entity instanceof TheslumberingomenchillEntity)
 					((TheslumberingomenchillEntity) entity).setAnimation("crouchidle");
 			} else {
