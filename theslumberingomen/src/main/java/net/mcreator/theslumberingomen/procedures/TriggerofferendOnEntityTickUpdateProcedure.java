@@ -50,8 +50,8 @@ public class TriggerofferendOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
-					// Discarding does not stop the loop. Two players in range on the same tick
-					// spawn two replacement entities and two loot drops.
+					// The first player found ends the loop, so only one replacement entity and
+					// one loot drop are made per tick.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -172,6 +172,7 @@ public class TriggerofferendOnEntityTickUpdateProcedure {
 							}
 						}
 					});
+					break;
 				}
 			}
 		}
