@@ -53,10 +53,9 @@ public class TsodefendOnEntityTickUpdateProcedure {
 			return;
 		// Low ceiling: crawl; slightly higher ceiling: crouch
 		if (!(world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50016_)) {
-			// All three velocity components must be below 0.1 for the idle animation. Negative
-			// values count as below, so fast movement in a negative direction on every axis still
-			// picks "crawlidle".
-			if (entity.m_20184_().m_7096_() < 0.1 && entity.m_20184_().m_7098_() < 0.1 && entity.m_20184_().m_7094_() < 0.1) {
+			// All three velocity magnitudes must be below 0.1 for the idle animation, so fast
+			// movement in a negative direction on any axis does not pick "crawlidle".
+			if (Math.abs(entity.m_20184_().m_7096_()) < 0.1 && Math.abs(entity.m_20184_().m_7098_()) < 0.1 && Math.abs(entity.m_20184_().m_7094_()) < 0.1) {
 				if (entity instanceof TsodefendEntity) {
 					((TsodefendEntity) entity).setAnimation("crawlidle");
 				}
@@ -66,7 +65,7 @@ public class TsodefendOnEntityTickUpdateProcedure {
 				}
 			}
 		} else if (!(world.m_8055_(new BlockPos(x, y + 4, z)).m_60734_() == Blocks.f_50016_)) {
-			if (entity.m_20184_().m_7096_() < 0.1 && entity.m_20184_().m_7098_() < 0.1 && entity.m_20184_().m_7094_() < 0.1) {
+			if (Math.abs(entity.m_20184_().m_7096_()) < 0.1 && Math.abs(entity.m_20184_().m_7098_()) < 0.1 && Math.abs(entity.m_20184_().m_7094_()) < 0.1) {
 				if (entity instanceof TsodefendEntity) {
 					((TsodefendEntity) entity).setAnimation("crouchidle");
 				}
@@ -76,11 +75,10 @@ public class TsodefendOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Checked after the y+3/y+4 chain, so a block at y+2 overrides whatever that chain chose.
-		// Here the threshold is 0: "crawlidle" needs all three components strictly negative, and
-		// any zero or positive one selects "crawltwo".
+		// Checked after the y+3/y+4 chain, so a block at y+2 overrides whatever that chain chose,
+		// with the same idle test.
 		if (!(world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_)) {
-			if (entity.m_20184_().m_7096_() < 0 && entity.m_20184_().m_7098_() < 0 && entity.m_20184_().m_7094_() < 0) {
+			if (Math.abs(entity.m_20184_().m_7096_()) < 0.1 && Math.abs(entity.m_20184_().m_7098_()) < 0.1 && Math.abs(entity.m_20184_().m_7094_()) < 0.1) {
 				if (entity instanceof TsodefendEntity) {
 					((TsodefendEntity) entity).setAnimation("crawlidle");
 				}
