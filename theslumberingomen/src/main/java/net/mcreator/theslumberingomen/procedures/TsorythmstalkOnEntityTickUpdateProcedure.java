@@ -52,8 +52,8 @@ public class TsorythmstalkOnEntityTickUpdateProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
-					// Removal does not stop this loop. With several players in range, each one
-					// spawns its own portal and possibly its own chase entity.
+					// Only the nearest player in range is handled. The loop ends after it, so one
+					// portal and at most one chase entity are spawned.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					// Math.random() > 0.5 makes the chase entity spawn about half the time.
@@ -88,6 +88,7 @@ public class TsorythmstalkOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (TheSlumberingOmenModParticleTypes.OMENFLAME.get()), x, y, z, 6, 3, 3, 3, 0);
+					break;
 				}
 			}
 		}
