@@ -60,13 +60,12 @@ public class TsowatchingalttwoOnEntityTickUpdateProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						// The command runs at permission level 4 from the entity's position, so @p
-						// picks the player nearest the entity, not necessarily this loop's player.
-						// Two players in the box give two summons at that nearest player.
+						// The command runs at permission level 4 from this loop's player's position,
+						// so each player in the box gets a summon at their own spot.
 						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), _ent.m_20155_(),
 										_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"execute at @p run summon the_slumbering_omen:ts_ojumpscare ~ ~0.2 ~");
+								"summon the_slumbering_omen:ts_ojumpscare ~ ~0.2 ~");
 					}
 				}
 				// Only world and coordinates are captured, not the entity. The sound still plays
