@@ -424,6 +424,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
 	/** playSound: at the entity, in its sound source; recorded on the level as "sound <event> at x y z <source> <volume> <pitch>". */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.records().add("sound " + sound + " at " + x + " " + y + " " + z + " " + m_5720_() + " " + volume + " " + pitch);

@@ -128,6 +128,12 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
+	/** isAlive: not removed and some health left. */
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	/** getHealth */
 	public float m_21223_() {
 		return health;

@@ -28,12 +28,16 @@ public class TsowatchingalttwoOnInitialEntitySpawnProcedure {
 		// The nested delay of 10 begins when this one fires, so the full sequence takes 2600 + 10
 		// = 2610.
 		TheSlumberingOmenMod.queueServerWork(2600, () -> {
+			if (!entity.m_6084_())
+				return;
 			if (entity instanceof TsowatchingalttwoEntity) {
 				((TsowatchingalttwoEntity) entity).setAnimation("vanish");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 250, false, false));
 			TheSlumberingOmenMod.queueServerWork(10, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// These are the spawn coordinates, captured when execute was called.
