@@ -6,12 +6,15 @@ import java.util.stream.Collectors;
 
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.entity.TsowatchingsnoozeEntity;
+import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -35,7 +38,12 @@ public class TsowatchingsnoozeOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
+				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)
+						&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSlumberingOmenModMobEffects.COOLDOWNEVERYTHING.get()))) {
+					// The cooldown lasts the 35 ticks of the delayed tasks, so snoozegetup is set once
+					// and one pair of delayed tasks is queued.
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.COOLDOWNEVERYTHING.get(), 35, 0, false, false));
 					if (entity instanceof TsowatchingsnoozeEntity animatable)
 						animatable.setAnimation("snoozegetup");
 					// Delays are server ticks. "vanish" starts 25 ticks after "snoozegetup", and
