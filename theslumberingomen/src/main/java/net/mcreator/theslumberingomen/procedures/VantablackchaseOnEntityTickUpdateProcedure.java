@@ -508,11 +508,12 @@ public class VantablackchaseOnEntityTickUpdateProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
-						// The list is sorted nearest first and every player overwrites the
-						// previous target. The target left set is therefore the farthest player
-						// within the 1000-block box.
+						// The list is sorted nearest first and the loop stops at the first
+						// player. The target set is therefore the nearest player within the
+						// 1000-block box.
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
