@@ -852,12 +852,13 @@ public class VantablackchasephasetwoOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-				// Every player within range overwrites the target in turn, nearest first because
-				// of the sort. When the loop ends, the farthest player in range is the target.
+				// The first player in range, the nearest because of the sort, becomes the target
+				// and the loop stops there.
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 						if (entity instanceof Mob _entity)
 							_entity.m_6710_(entityiterator instanceof LivingEntity _lv ? _lv : null);
+						break;
 					}
 				}
 			}
