@@ -617,11 +617,13 @@ public class VantablackchasephasetworespawnedOnEntityTickUpdateProcedure {
 				// 15-sized emptiness check.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2000 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// The list is sorted nearest first and every player in it is passed to m_6710_
-					// in turn, so the call that stands is the one for the farthest player inside
-					// the box reaching 1000 blocks each way.
-					if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
+					// The list is sorted nearest first and only the first player in it is passed
+					// to m_6710_, so the target is the nearest player inside the box reaching
+					// 1000 blocks each way.
+					if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent) {
 						_entity.m_6710_(_ent);
+						break;
+					}
 				}
 			}
 		}
