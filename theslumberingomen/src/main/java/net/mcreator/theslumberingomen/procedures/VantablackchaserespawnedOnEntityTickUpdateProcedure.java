@@ -514,14 +514,14 @@ public class VantablackchaserespawnedOnEntityTickUpdateProcedure {
 				&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty())) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// Every player in the 1000-block box is made the target in turn, nearest first, so
-				// the player left as target is the farthest one found. Changing the sort order
+				// The nearest player in the 1000-block box is made the target. Changing the sort order
 				// changes who is chased. This search runs every tick while no player is close.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Player ? true : false) || (entityiterator instanceof ServerPlayer ? true : false)) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
