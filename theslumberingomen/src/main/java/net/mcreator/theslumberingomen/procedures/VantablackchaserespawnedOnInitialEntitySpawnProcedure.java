@@ -57,27 +57,29 @@ public class VantablackchaserespawnedOnInitialEntitySpawnProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// A separate delayed task is queued for every player without AGGRAVATOR. With two
-				// such players the despawn steps run twice. If every nearby player has the effect,
-				// or none is near, the entity is never despawned here.
+				// One delayed task is queued for the first player found without AGGRAVATOR. If every
+				// nearby player has the effect, or none is near, the entity is never despawned here.
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && !((entityiterator instanceof LivingEntity _livEnt8
-						&& _livEnt8.m_21023_(TheSlumberingOmenModMobEffects.AGGRAVATOR.get()))))
+						&& _livEnt8.m_21023_(TheSlumberingOmenModMobEffects.AGGRAVATOR.get())))) {
 					TheSlumberingOmenMod.queueServerWork(2600, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (entity instanceof VantablackchaserespawnedEntity animatable)
 							animatable.setAnimation("despawn");
 						TheSlumberingOmenMod.queueServerWork(20, () -> {
-							// The despawn sound and the stopsounds use the spawn coordinates
-							// captured in x, y, z, not the entity's position when it is removed.
+							// The despawn sound uses the entity's position when it is removed.
+							if (!entity.m_6084_())
+								return;
 							if (!entity.f_19853_.m_5776_())
 								entity.m_146870_();
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z),
+									_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_slumbering_omen:vantablackreaperdespawn")),
 											SoundSource.HOSTILE, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z,
+									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_slumbering_omen:vantablackreaperdespawn")),
 											SoundSource.HOSTILE, 1, 1, false);
@@ -103,6 +105,8 @@ public class VantablackchaserespawnedOnInitialEntitySpawnProcedure {
 												"stopsound @a music the_slumbering_omen:ancientrampageloud");
 						});
 					});
+					break;
+				}
 			}
 		}
 		// On the server the sound is broadcast. The other branch plays it only locally.
