@@ -33,6 +33,8 @@ public class VantablackstalkerOnInitialEntitySpawnProcedure {
 				class DespawnRunnable implements Runnable {
 					@Override
 					public void run() {
+						if (!entity.m_6084_())
+							return;
 						if (!entity.f_19853_.m_5776_())
 							entity.m_146870_();
 						// This uses the x, y, z captured at spawn, so the despawn sound plays
