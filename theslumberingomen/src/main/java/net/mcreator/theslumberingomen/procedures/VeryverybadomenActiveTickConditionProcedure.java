@@ -4,7 +4,6 @@ import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModGameRules;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
@@ -141,9 +140,9 @@ public class VeryverybadomenActiveTickConditionProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A74Not So Fast..."), false);
 			}
 		}
-		// Whenever Screen.m_96638_() holds, the trigger effect is cleared on this call without
+		// Whenever the entity is sneaking, the trigger effect is cleared on this call without
 		// waiting for the queued removal.
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) TheSlumberingOmenModMobEffects.JUMPSCARETRIGGER.get());
 		}
