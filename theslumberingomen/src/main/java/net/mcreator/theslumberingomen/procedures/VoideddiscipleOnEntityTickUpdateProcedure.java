@@ -152,9 +152,9 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 					((VoideddiscipleEntity) entity).setAnimation("comboslash");
 
 				if (entity instanceof VoideddisciplefeEntity)
-					((VoideddisciplefeEntity) entity).setAnimation("comboslash");
-				if (entity instanceof VoideddisciplefeEntity)
 					((VoideddisciplefeEntity) entity).setAnimation("empty");
+				if (entity instanceof VoideddisciplefeEntity)
+					((VoideddisciplefeEntity) entity).setAnimation("comboslash");
 				
 				Vec3 center = new Vec3(x, y, z);
 			        // The 7.5-inflated box is 15 blocks wide, centred on the trigger point.
@@ -163,12 +163,11 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 			            .sorted(Comparator.comparingDouble(e -> e.m_20238_(center)))
 			            .collect(Collectors.toList());
 			        
-					        // The commands run once per entity in the box, in ascending distance
-					        // order, and each one overwrites the facing set by the one before it.
-					        // The entity therefore ends up facing the farthest entity in the box.
-					        // That includes non-players, and it includes itself, which sorts first
-					        // at distance zero.
+					        // The box includes the entity itself, which sorts first at distance zero
+					        // and is skipped. The command runs only for the nearest other entity,
+					        // which may be a non-player.
 					        for (Entity mob : mobs) {
+					        	if (mob == entity) continue;
 			                    {
 								Entity ent = entity;
 								if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null) {
@@ -177,6 +176,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 											("execute as " + entity.m_20149_() + " at @s run tp @s ~ ~ ~ facing entity " + mob.m_20149_()));
 								}
 							}
+							break;
 			            }
 				// Motion is set at tick 5 to (0.4, 0.4, 0.4). The nested task sets it again at
 				// tick 10 to (0, 0.5, 0). Each time, a ring of radius 1 is drawn around the
@@ -344,9 +344,9 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 			    // teleports next to the nearest player, at offsets z+1, z-1 and z+1 for ticks 15,
 			    // 25 and 35.
 			    TheSlumberingOmenMod.queueServerWork(10, () -> {
-					  Vec3 center = new Vec3(x, y, z);
+					  Vec3 center = entity.m_20182_();
 			        // Inflating by 0.5 gives a 1 by 1 by 1 box, so a player must be almost on the
-			        // trigger point to be hit.
+			        // spot the entity has teleported to, to be hit.
 			        AABB area = new AABB(center, center).m_82400_(0.5);
 			        List<Entity> mobs = world.m_6443_(Entity.class, area, e -> true).stream()
 			            .sorted(Comparator.comparingDouble(e -> e.m_20238_(center)))
@@ -395,7 +395,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 				});
 				TheSlumberingOmenMod.queueServerWork(20, () -> {
 				
-					 Vec3 center = new Vec3(x, y, z);
+					 Vec3 center = entity.m_20182_();
 			       
 			        AABB area = new AABB(center, center).m_82400_(0.5);
 			        List<Entity> mobs = world.m_6443_(Entity.class, area, e -> true).stream()
@@ -403,7 +403,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 			            .collect(Collectors.toList());
 			        for (Entity mob : mobs) {
 			            if (mob instanceof Player || mob instanceof ServerPlayer) {
-			            	if (entity instanceof LivingEntity _entity) {_entity.m_6469_(new DamageSource("deci").m_19380_(), (float) 8);}
+			            	if (mob instanceof LivingEntity _entity) {_entity.m_6469_(new DamageSource("deci").m_19380_(), (float) 8);}
 			            }
 			         }
 					TheSlumberingOmenMod.queueServerWork(5, () -> {
@@ -439,7 +439,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 				});
 				TheSlumberingOmenMod.queueServerWork(30, () -> {
 				
-				 Vec3 center = new Vec3(x, y, z);
+				 Vec3 center = entity.m_20182_();
 
 			        AABB area = new AABB(center, center).m_82400_(0.5);
 			        List<Entity> mobs = world.m_6443_(Entity.class, area, e -> true).stream()
@@ -448,7 +448,7 @@ public class VoideddiscipleOnEntityTickUpdateProcedure {
 			        
 			        for (Entity mob : mobs) {
 			            if (mob instanceof Player || mob instanceof ServerPlayer) {
-			            	if (entity instanceof LivingEntity _entity) {_entity.m_6469_(new DamageSource("deci").m_19380_(), (float) 8);}
+			            	if (mob instanceof LivingEntity _entity) {_entity.m_6469_(new DamageSource("deci").m_19380_(), (float) 8);}
 			            }
 			        }
 					
