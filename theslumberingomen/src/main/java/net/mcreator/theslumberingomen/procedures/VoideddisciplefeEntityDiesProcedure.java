@@ -102,7 +102,7 @@ public class VoideddisciplefeEntityDiesProcedure {
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									"/scoreboard objectives add @s voidscore 1");
+									"/scoreboard objectives add voidscore dummy");
 						}
 					}
 				}
@@ -126,8 +126,8 @@ public class VoideddisciplefeEntityDiesProcedure {
 		}
 		if (TheSlumberingOmenModVariables.MapVariables.get(world).glykariscured) {
 			if (TheSlumberingOmenModVariables.MapVariables.get(world).voidhunt) {
-				// Gated on custom_score: the increment runs only while it is not 20, and at 20 the
-				// message is sent instead. If both scores are 20, the player gets the message
+				// Gated on custom_score: at 20 the message is sent, otherwise voidscore is
+				// incremented while it is not 20. If both scores are 20, the player gets the message
 				// twice.
 				if (new Object() {
 					public int getScore(String score, Entity _ent) {
@@ -149,7 +149,7 @@ public class VoideddisciplefeEntityDiesProcedure {
 								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 							return 0;
 						}
-					}.getScore("custom_score", sourceentity) != 20) {
+					}.getScore("voidscore", sourceentity) != 20) {
 						{
 							Entity _ent = sourceentity;
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
