@@ -35,21 +35,26 @@ public class WrithingrootsOnBoneMealSuccessProcedure {
 									world.m_7731_(new BlockPos(x, y + 7, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
 								}
 							} else {
-								world.m_7731_(new BlockPos(x, y + 5, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
+								if (world.m_8055_(new BlockPos(x, y + 5, z)).m_60734_() == Blocks.f_50016_)
+									world.m_7731_(new BlockPos(x, y + 5, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
 							}
 						} else {
-							world.m_7731_(new BlockPos(x, y + 4, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
+							if (world.m_8055_(new BlockPos(x, y + 4, z)).m_60734_() == Blocks.f_50016_)
+								world.m_7731_(new BlockPos(x, y + 4, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
 						}
 					} else {
-						world.m_7731_(new BlockPos(x, y + 3, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
+						if (world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50016_)
+							world.m_7731_(new BlockPos(x, y + 3, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
 					}
 				} else {
-					world.m_7731_(new BlockPos(x, y + 2, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
+					if (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_)
+						world.m_7731_(new BlockPos(x, y + 2, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
 				}
 			} else {
-				// When the first check fails, the top piece is written at y+1 without the air test
-				// that the other branch uses.
-				world.m_7731_(new BlockPos(x, y + 1, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
+				// When the first check fails, the top piece is written at y+1 only if that spot is
+				// air, as in the other branch.
+				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
+					world.m_7731_(new BlockPos(x, y + 1, z), TheSlumberingOmenModBlocks.WRITHINGROOTSTOP.get().m_49966_(), 3);
 			}
 		}
 	}
