@@ -153,8 +153,8 @@ public class VoyagerOnEntityTickUpdateProcedure {
 		}.getScore("go", entity) != 0) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// The list is sorted nearest first and every other voyager in range gets the
-				// m_26519_ call. The farthest one is therefore the last call of the tick.
+				// The list is sorted nearest first and only the nearest other voyager in range
+				// gets the m_26519_ call.
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
@@ -165,6 +165,7 @@ public class VoyagerOnEntityTickUpdateProcedure {
 							continue;
 						if (entity instanceof Mob _entity)
 							_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1);
+						break;
 					}
 				}
 			}
@@ -217,9 +218,9 @@ public class VoyagerOnEntityTickUpdateProcedure {
 							{
 								Entity _ent = entity;
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
-								Objective _so = _sc.m_83477_("hrt");
+								Objective _so = _sc.m_83477_("hrts");
 								if (_so == null)
-									_so = _sc.m_83436_("hrt", ObjectiveCriteria.f_83588_, Component.m_237113_("hrt"), ObjectiveCriteria.RenderType.INTEGER);
+									_so = _sc.m_83436_("hrts", ObjectiveCriteria.f_83588_, Component.m_237113_("hrts"), ObjectiveCriteria.RenderType.INTEGER);
 								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 							}
 						}
