@@ -1222,10 +1222,9 @@ public class GlykarisbrokenchaseOnEntityTickUpdateProcedure {
 				}
 			});
 		}
-		// This runs only when no player is inside the 15 by 15 by 15 box. Every player found in
-		// the box with argument 1000 is passed to m_6710_ on the caster, nearest first, so the
-		// farthest player found is the last one passed. The wide scan repeats on every call for as
-		// long as nobody is near.
+		// This runs only when no player is inside the 15 by 15 by 15 box. The nearest player found
+		// in the box with argument 1000 is passed to m_6710_ on the caster. The wide scan repeats
+		// on every call for as long as nobody is near.
 		if ((world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()
 				&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty())) {
 			{
@@ -1237,6 +1236,7 @@ public class GlykarisbrokenchaseOnEntityTickUpdateProcedure {
 					if (((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer)) && (entity instanceof Mob _entity)) {
 						if (entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
