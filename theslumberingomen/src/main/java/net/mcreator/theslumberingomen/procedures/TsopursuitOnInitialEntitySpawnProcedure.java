@@ -100,7 +100,8 @@ public class TsopursuitOnInitialEntitySpawnProcedure {
 			}
 		}
 		{
-			// A second scan of the same box repeats the player targeting done in the loop above.
+			// A second scan of the same box repeats the player targeting done in the loop above and
+			// leaves the nearest player as the target.
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1000d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
@@ -108,6 +109,7 @@ public class TsopursuitOnInitialEntitySpawnProcedure {
 				if (((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) && (entity instanceof Mob _entity)) {
 					if (entityiterator instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
+					break;
 				}
 			}
 		}
