@@ -58,16 +58,15 @@ public class StalkinghideOnEntityTickUpdateProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
-					// This call ends neither the loop nor the method. The effects, the spawns, the
-					// sphere scan and the score countdown all still run on this call.
+					// This call does not end the method. The effects and spawns below are for the
+					// nearest player only; the sphere scan and the score countdown still run.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 80, 2, false, false));
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.VERYVERYBADOMEN.get(), 6000, 2, false, false));
-					// This is about a 50% chance for each player found, so two players can give
-					// zero, one or two TSOchase spawns.
+					// This is about a 50% chance of one TSOchase spawn.
 					if (Math.random() > 0.5) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new TSOchaseEntity(TheSlumberingOmenModEntities.TS_OCHASE.get(), _level);
@@ -90,7 +89,7 @@ public class StalkinghideOnEntityTickUpdateProcedure {
 							}
 						});
 					}
-					// One portal is spawned for every player found, with no random check.
+					// One portal is spawned, with no random check.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PortalEntity(TheSlumberingOmenModEntities.PORTAL.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -100,6 +99,7 @@ public class StalkinghideOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (TheSlumberingOmenModParticleTypes.OMENFLAME.get()), x, y, z, 6, 3, 3, 3, 0);
+					break;
 				}
 			}
 		}
@@ -117,6 +117,7 @@ public class StalkinghideOnEntityTickUpdateProcedure {
 						// Does nothing unless entity is a Mob.
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
