@@ -52,15 +52,15 @@ public class TSOstalkingfreezeOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Nothing stops the loop after the first match, so every player in the cube
-				// repeats the spawns, portal and particles in the same call.
+				// The loop stops after the first match, so only the nearest player in the cube
+				// causes the spawns, portal and particles.
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					// m_146870_ runs only when m_5776_ is false; on the other side the entity is
 					// left as is.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
-					// About half of the matching players also get a TSOchaseEntity and a delayed
-					// "valaughter" sound.
+					// About half of the time a TSOchaseEntity and a delayed "valaughter" sound
+					// follow.
 					if (Math.random() > 0.5) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new TSOchaseEntity(TheSlumberingOmenModEntities.TS_OCHASE.get(), _level);
@@ -92,6 +92,7 @@ public class TSOstalkingfreezeOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (TheSlumberingOmenModParticleTypes.OMENFLAME.get()), x, y, z, 6, 3, 3, 3, 0);
+					break;
 				}
 			}
 		}
@@ -108,8 +109,8 @@ public class TSOstalkingfreezeOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// This is a 2% roll per call. Every player within the 1000-block box is passed to m_6710_
-		// in the sorted order.
+		// This is a 2% roll per call. The nearest player within the 1000-block box is passed to
+		// m_6710_.
 		if (Math.random() < 0.02) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -119,6 +120,7 @@ public class TSOstalkingfreezeOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
