@@ -38,8 +38,8 @@ public class DarakuOnEntityTickUpdateProcedure {
 			return;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// The 4x4x4 box is centred on the entity. Each player inside spawns its own chase
-			// entity, so two nearby players produce two chase entities.
+			// The 4x4x4 box is centred on the entity. The nearest player inside spawns a single
+			// chase entity and ends the loop.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
@@ -56,6 +56,7 @@ public class DarakuOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
