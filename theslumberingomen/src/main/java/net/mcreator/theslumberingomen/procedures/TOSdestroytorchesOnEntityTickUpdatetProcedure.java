@@ -48,8 +48,8 @@ public class TOSdestroytorchesOnEntityTickUpdatetProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
-					// This call ends neither the loop nor the method. The sound, the effect, the
-					// portal, the fill commands and the countdown still run on this call.
+					// This call does not end the method. The sound, the effect and the portal are
+					// for the nearest player only; the fill commands and the countdown still run.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof Level _level) {
@@ -63,7 +63,7 @@ public class TOSdestroytorchesOnEntityTickUpdatetProcedure {
 					}
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(TheSlumberingOmenModMobEffects.VERYVERYBADOMEN.get(), 6000, 2, false, false));
-					// One portal is spawned for every player found.
+					// One portal is spawned, then the loop ends.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PortalEntity(TheSlumberingOmenModEntities.PORTAL.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -71,6 +71,7 @@ public class TOSdestroytorchesOnEntityTickUpdatetProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
