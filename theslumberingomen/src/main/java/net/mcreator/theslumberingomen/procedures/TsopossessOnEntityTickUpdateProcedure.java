@@ -35,8 +35,8 @@ public class TsopossessOnEntityTickUpdateProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator == entity) == false && (entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
-					// Removal does not end the loop. Every player in range this tick gets the
-					// effect and spawns a separate portal.
+					// Only the nearest player in range this tick gets the effect and spawns a
+					// portal.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (entityiterator instanceof LivingEntity _entity)
@@ -50,6 +50,7 @@ public class TsopossessOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
