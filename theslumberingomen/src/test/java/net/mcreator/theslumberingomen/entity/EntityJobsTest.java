@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
@@ -29,6 +30,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -236,6 +238,48 @@ class EntityJobsTest {
 			assertTrue(look.m_213877_(), "the stalk-look TSO leaves when its countdown reaches 0");
 		} finally {
 			level.entities().removeAll(List.of(elite, look));
+		}
+	}
+
+	@Test
+	void distantStalkerTargetsTheNearestPlayerAndTurnsIntoOneChaser() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		DarakudistantstalkEntity stalker = TheSlumberingOmenModEntities.DARAKUDISTANTSTALK.get().m_20615_(level);
+		ServerPlayer near = new ServerPlayer(level);
+		ServerPlayer far = new ServerPlayer(level);
+		stalker.m_6034_(40000.5, 64, 0.5);
+		near.m_6034_(40010.5, 64, 0.5);
+		far.m_6034_(40030.5, 64, 0.5);
+		List.of(stalker, near, far).forEach(level::m_7967_);
+		try {
+			stalker.m_6075_();
+			assertSame(near, stalker.m_5448_());
+			// two players close by: the stalker gives way to a single chaser
+			near.m_6034_(40001.5, 64, 0.5);
+			far.m_6034_(40002.5, 64, 0.5);
+			stalker.m_6075_();
+			assertEquals(1, level.entities().stream().filter(DarakuchaseEntity.class::isInstance).filter(e -> e.m_20185_() > 39000).count());
+		} finally {
+			level.entities().removeIf(e -> e.m_20185_() > 39000);
+		}
+	}
+
+	@Test
+	void pairedGelliusStopsItsHeartCounter() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		GelliusEntity gellius = TheSlumberingOmenModEntities.GELLIUS.get().m_20615_(level);
+		GelliusEntity partner = TheSlumberingOmenModEntities.GELLIUS.get().m_20615_(level);
+		gellius.m_6034_(40100.5, 64, 0.5);
+		partner.m_6034_(40101, 64, 0.5);
+		score(gellius, "luv").m_83402_(5);
+		score(gellius, "hrts").m_83402_(5);
+		List.of(gellius, partner).forEach(level::m_7967_);
+		try {
+			gellius.m_6075_();
+			assertEquals(40, score(gellius, "bebe").m_83400_(), "the two pair");
+			assertEquals(0, score(gellius, "hrts").m_83400_(), "no heart burst is left to come after pairing");
+		} finally {
+			level.entities().removeAll(List.of(gellius, partner));
 		}
 	}
 
