@@ -6,8 +6,8 @@ public class ManaslotoneProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True up to 40. At exactly 40, bubble one is lit as well.
-		if ((entity.getPersistentData().m_128459_("mana")) <= 40) {
+		// True below 40, where bubble one is lit.
+		if ((entity.getPersistentData().m_128459_("mana")) < 40) {
 			return true;
 		}
 		return false;
