@@ -4,11 +4,11 @@ import net.minecraft.world.entity.Entity;
 
 public class ManaslottwoProcedure {
 	/**
-	 * No armour needed. True while mana is at most 80.
+	 * No armour needed. True while mana is below 80, where bubble two is lit.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getPersistentData().m_128459_("mana") <= 80;
+		return entity.getPersistentData().m_128459_("mana") < 80;
 	}
 }
