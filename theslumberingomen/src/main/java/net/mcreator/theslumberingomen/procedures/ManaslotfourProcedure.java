@@ -6,8 +6,8 @@ public class ManaslotfourProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True up to 160. At exactly 160, bubble four is lit as well.
-		if ((entity.getPersistentData().m_128459_("mana")) <= 160) {
+		// True below 160, where bubble four is lit.
+		if ((entity.getPersistentData().m_128459_("mana")) < 160) {
 			return true;
 		}
 		return false;
