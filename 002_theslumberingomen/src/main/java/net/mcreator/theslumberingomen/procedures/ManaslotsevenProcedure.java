@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Gate for the seventh mana slot. It is true only when all four armour slots hold pieces of one
- * set from the five listed and stored mana is at most 279.
+ * set from the five listed and stored mana is below 279.
  */
 public class ManaslotsevenProcedure {
 	/**
@@ -41,7 +41,7 @@ public class ManaslotsevenProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_LEGGINGS.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VANTAARMORMAGE_HELMET.get())
-				? (entity.getPersistentData().m_128459_("mana") <= 279)
+				? (entity.getPersistentData().m_128459_("mana") < 279)
 				: false);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 public class ManaslotsevenProcedure {
 	/**
 	 * Returns true only when the entity wears one of the listed four-piece sets and its persistent
-	 * "mana" is at most 279. A null entity returns false.
+	 * "mana" is below 279. A null entity returns false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -55,12 +55,13 @@ public class ManaslotsevenProcedure {
 										.get())
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheSlumberingOmenModItems.VOICCLOTHMAGE_HELMET
 										.get())))) {
-			// The bound is inclusive and compared as a double, so 279 passes and 279.5 fails.
+			// The bound is exclusive and compared as a double, so 278.5 passes and 279, where
+			// bubble seven is lit, fails.
 			// ManaslotsixProcedure uses 239, so mana 250 passes here but not there.
-			if ((entity.getPersistentData().m_128459_("mana") <= 279)) {
+			if ((entity.getPersistentData().m_128459_("mana") < 279)) {
 				return (true);
 			}
-			// Wearing a listed set with mana above 279 gives the same false as wearing none.
+			// Wearing a listed set with mana at or above 279 gives the same false as wearing none.
 			return (false);
 		}
 		return (false);
