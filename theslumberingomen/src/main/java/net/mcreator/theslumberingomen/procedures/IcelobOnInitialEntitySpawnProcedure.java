@@ -46,9 +46,9 @@ public class IcelobOnInitialEntitySpawnProcedure {
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(20);
 		}
 		TheSlumberingOmenMod.queueServerWork(1, () -> {
-			// Runs a tick later, after the teleport has set the facing. The +0.4 is added whatever
-			// the direction: facing +x gives (1.4, 0.9, 0.4).
-			entity.m_20256_(new Vec3(0.4 + entity.m_20154_().f_82479_, 0.9, 0.4 + entity.m_20154_().f_82481_));
+			// Runs a tick later, after the teleport has set the facing. The x and z of m_20154_()
+			// are scaled by 0.4, so the lob travels along its look angle.
+			entity.m_20256_(new Vec3(0.4 * entity.m_20154_().f_82479_, 0.9, 0.4 * entity.m_20154_().f_82481_));
 		});
 		TheSlumberingOmenMod.queueServerWork(15, () -> {
 			// Each test rolls a new number, so the odds are about 25.8% for (0.4, 0.2, 0.4), 22.0%
@@ -62,7 +62,7 @@ public class IcelobOnInitialEntitySpawnProcedure {
 			} else if (Math.random() < 0.15) {
 				entity.m_20256_(new Vec3(-0.4, 0.2, -0.4));
 			} else {
-				entity.m_20256_(new Vec3(0.4 + entity.m_20154_().f_82479_, 0.2, 0.4 + entity.m_20154_().f_82481_));
+				entity.m_20256_(new Vec3(0.4 * entity.m_20154_().f_82479_, 0.2, 0.4 * entity.m_20154_().f_82481_));
 			}
 		});
 	}
