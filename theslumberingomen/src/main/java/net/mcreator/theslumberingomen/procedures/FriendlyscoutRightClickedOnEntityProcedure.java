@@ -33,7 +33,7 @@ public class FriendlyscoutRightClickedOnEntityProcedure {
 		// later clicks leaves existing scores unchanged.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add stay minecraft.broken.minecraft.acacia_fence \"stay\"");
+					"/scoreboard objectives add stay minecraft.broken:minecraft.acacia_fence \"stay\"");
 		// A missing objective reads as 0, so the first click on a new entity takes the 0 branch
 		// and sets the score to 1. Any score other than 0 or 1 matches neither branch and is left
 		// alone.
