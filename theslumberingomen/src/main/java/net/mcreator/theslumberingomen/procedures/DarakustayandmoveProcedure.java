@@ -32,7 +32,7 @@ public class DarakustayandmoveProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add move minecraft.broken.minecraft.acacia_fence \"move\"");
+					"/scoreboard objectives add move minecraft.broken:minecraft.acacia_fence \"move\"");
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is the point inflated by 15 on each axis, a 30-block cube rather than a
