@@ -33,7 +33,7 @@ public class StayandmoveProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
-					"/scoreboard objectives add move minecraft.broken.minecraft.acacia_fence \"move\"");
+					"/scoreboard objectives add move minecraft.broken:minecraft.acacia_fence \"move\"");
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Each TisoEntity in range is toggled on its own. With several nearby, the player gets
