@@ -31,7 +31,7 @@ public class DarakufollowandstayProcedure {
 		// below covers the case where this did not run.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add stay minecraft.broken.minecraft.acacia_fence \"stay\"");
+					"/scoreboard objectives add stay minecraft.broken:minecraft.acacia_fence \"stay\"");
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 15 blocks each way from the point, and the nearest entities come
