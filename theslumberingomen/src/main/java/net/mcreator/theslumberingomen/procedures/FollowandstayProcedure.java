@@ -31,7 +31,7 @@ public class FollowandstayProcedure {
 		// fallback inside the loop.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-					_level.m_7654_(), null).m_81324_(), ("/scoreboard objectives add stay minecraft.broken.minecraft.acacia_fence \"stay\""));
+					_level.m_7654_(), null).m_81324_(), ("/scoreboard objectives add stay minecraft.broken:minecraft.acacia_fence \"stay\""));
 		// The zero-size box at the point is widened by 15. Every Tiso in range is toggled, not
 		// just the nearest one.
 		Vec3 _center = new Vec3(x, y, z);
