@@ -32,7 +32,7 @@ public class GlykarisfollowandstayProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add stay minecraft.broken.minecraft.acacia_fence \"stay\"");
+					"/scoreboard objectives add stay minecraft.broken:minecraft.acacia_fence \"stay\"");
 		final Vec3 center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(15.0), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
