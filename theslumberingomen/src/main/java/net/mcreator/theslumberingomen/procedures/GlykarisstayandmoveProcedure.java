@@ -28,7 +28,7 @@ public class GlykarisstayandmoveProcedure {
 		if (world instanceof ServerLevel _level) {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add move minecraft.broken.minecraft.acacia_fence \"move\"");
+					"/scoreboard objectives add move minecraft.broken:minecraft.acacia_fence \"move\"");
 		}
 		{
 			// Toggle the "move" score of every nearby Glykaris NPC between staying (1) and moving (0)
