@@ -272,13 +272,13 @@ public class EndcutsceneOnInitialEntitySpawnProcedure {
 			// add command fails and the old objective stays.
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add postgame minecraft.broken.minecraft.acacia_fence \"ending\"");
+					"/scoreboard objectives add postgame minecraft.broken:minecraft.acacia_fence \"ending\"");
 		}
 		if (world instanceof ServerLevel _level) {
 			// The same applies to "posttrigger". Its display name is "pgt".
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/scoreboard objectives add posttrigger minecraft.broken.minecraft.acacia_fence \"pgt\"");
+					"/scoreboard objectives add posttrigger minecraft.broken:minecraft.acacia_fence \"pgt\"");
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
