@@ -258,4 +258,32 @@ class ScreenJobsTest {
 			host.player.m_8061_(EquipmentSlot.MAINHAND, held);
 		}
 	}
+
+	@Test
+	void manaBarShowsABubbleFullFromTheManaThatLightsIt() throws Exception {
+		Host host = Host.start();
+		ServerPlayer player = host.player;
+		ItemStack held = player.m_21205_();
+		ResourceLocation full = new ResourceLocation("the_slumbering_omen:textures/screens/manabubblebigfull.png");
+		try {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheSlumberingOmenModItems.EYEOFMALICE.get()));
+			// bare, 199 lights bubble five, the last one drawn
+			player.getPersistentData().m_128347_("mana", 199);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack(), 0));
+			assertEquals(full, RenderSystem.shaderTexture(0));
+			// in the full vanta mage set, 319 lights bubble eight
+			player.m_8061_(EquipmentSlot.FEET, new ItemStack(TheSlumberingOmenModItems.VANTAARMORMAGE_BOOTS.get()));
+			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheSlumberingOmenModItems.VANTAARMORMAGE_LEGGINGS.get()));
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheSlumberingOmenModItems.VANTAARMORMAGE_CHESTPLATE.get()));
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheSlumberingOmenModItems.VANTAARMORMAGE_HELMET.get()));
+			player.getPersistentData().m_128347_("mana", 319);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack(), 0));
+			assertEquals(full, RenderSystem.shaderTexture(0));
+		} finally {
+			player.m_8061_(EquipmentSlot.MAINHAND, held);
+			for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+				player.m_8061_(slot, ItemStack.f_41583_);
+			player.getPersistentData().m_128347_("mana", 200);
+		}
+	}
 }

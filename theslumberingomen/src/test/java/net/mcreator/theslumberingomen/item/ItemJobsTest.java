@@ -204,6 +204,30 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void theEyeOfMaliceNeedsItsWholeCostAndTheDaggerFeedsTheManaOfItsWielder() throws Exception {
+		Host host = Host.start();
+		ServerPlayer player = host.player;
+		ItemStack held = player.m_21205_();
+		try {
+			// 219 mana is one short of the eye's cost of 220: nothing is spent
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheSlumberingOmenModItems.EYEOFMALICE.get()));
+			player.getPersistentData().m_128347_("mana", 219);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+			assertEquals(219, mana(player));
+			// a hit with the radiite dagger gives its wielder 20 mana
+			ItemStack dagger = new ItemStack(TheSlumberingOmenModItems.RADIITEDAGGER.get());
+			player.m_8061_(EquipmentSlot.MAINHAND, dagger);
+			player.getPersistentData().m_128347_("mana", 100);
+			dagger.m_41720_().m_7579_(dagger, new Wolf(null, player.f_19853_), player);
+			assertEquals(120, mana(player));
+		} finally {
+			player.m_8061_(EquipmentSlot.MAINHAND, held);
+			player.m_21195_(TheSlumberingOmenModMobEffects.MANA_EXHAUSTION.get());
+			player.getPersistentData().m_128347_("mana", 200);
+		}
+	}
+
+	@Test
 	void finishingAGloomberryFeedsAndRestoresManaBelowTheMaximum() throws Exception {
 		ServerPlayer eater = new ServerPlayer(Host.start().server.overworld());
 		ItemStack berries = new ItemStack(TheSlumberingOmenModItems.ENCHANTEDGLOOMBERRY.get(), 3);
