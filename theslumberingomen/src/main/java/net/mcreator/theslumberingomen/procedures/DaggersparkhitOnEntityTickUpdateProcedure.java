@@ -36,9 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Tick logic for the dagger spark, which is driven by its "despawn" score. With the start value of
- * 2 from the spawn procedure, the first tick lowers it to 1 and arms the burst. The second tick
- * lowers it to 0, and the burst fires again because "guh" stays 1. The entity is then discarded,
- * so the burst runs on exactly two ticks.
+ * 2 from the spawn procedure, the first tick lowers it to 1 and fires the burst. The second tick
+ * lowers it to 0 and the entity is discarded, so the burst runs once.
  */
 public class DaggersparkhitOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -81,11 +80,12 @@ public class DaggersparkhitOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("despawn", entity) == 1) {
-			// The flag is kept in persistent data so the burst is not tied to the score alone. It
-			// is never cleared, which is why the burst repeats on the tick the score reaches 0.
+			// The flag is kept in persistent data and is cleared as soon as the burst runs, so the
+			// burst fires once.
 			entity.getPersistentData().m_128347_("guh", 1);
 		}
 		if (entity.getPersistentData().m_128459_("guh") == 1) {
+			entity.getPersistentData().m_128347_("guh", 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (TheSlumberingOmenModParticleTypes.TAINTEDSTAR.get()), x, y, z, 25, 0.6, 0.6, 0.6, 0.1);
 			if (world instanceof Level _level) {
@@ -104,7 +104,7 @@ public class DaggersparkhitOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Players, item entities, frames, armor stands, paintings, boats and any type
 					// tagged forge:spells are never damaged. Everything else that is a
-					// LivingEntity takes 9 damage on each burst tick.
+					// LivingEntity takes 9 damage.
 					if (!((entityiterator instanceof Player) || (entityiterator instanceof ServerPlayer) || (entityiterator instanceof GlowItemFrame)
 							|| (entityiterator instanceof ItemEntity) || (entityiterator instanceof ItemFrame) || (entityiterator instanceof ArmorStand)
 							|| (entityiterator instanceof Painting) || (entityiterator instanceof Boat) || (entityiterator instanceof ChestBoat)
