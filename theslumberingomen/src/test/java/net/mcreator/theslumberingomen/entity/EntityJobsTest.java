@@ -20,6 +20,7 @@ import net.mcreator.theslumberingomen.client.gui.TradewithfollowerScreen;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.mcreator.theslumberingomen.procedures.MissionProcedure;
 import net.mcreator.theslumberingomen.world.inventory.TradewithfollowerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -314,6 +315,67 @@ class EntityJobsTest {
 			assertEquals(scout.m_21233_() - 4, scout.m_21223_());
 		} finally {
 			level.entities().removeAll(List.of(spell, scout));
+		}
+	}
+
+	@Test
+	void watcherGetsUpOnceAndBlastsFireOnce() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		// a player beside the sitting and the snoozing watcher for many ticks: each gets up, vanishes and leaves one burst of flame
+		TsowatchingsitEntity sit = TheSlumberingOmenModEntities.TSOWATCHINGSIT.get().m_20615_(level);
+		TsowatchingsnoozeEntity snooze = TheSlumberingOmenModEntities.TSOWATCHINGSNOOZE.get().m_20615_(level);
+		// the lumen spine and the dagger spark blast on the tick their countdown reaches 1, and once only
+		LumenspineEntity spine = TheSlumberingOmenModEntities.LUMENSPINE.get().m_20615_(level);
+		DaggersparkhitEntity spark = TheSlumberingOmenModEntities.DAGGERSPARKHIT.get().m_20615_(level);
+		sit.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+		snooze.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+		spine.m_6034_(7300, 64, 0);
+		spark.m_6034_(7400, 64, 0);
+		score(sit, "despawn").m_83402_(100);
+		score(snooze, "despawn").m_83402_(100);
+		score(spine, "despawn").m_83402_(2);
+		score(spark, "despawn").m_83402_(2);
+		int before = level.records().size();
+		List.of(sit, snooze, spine, spark).forEach(level::m_7967_);
+		try {
+			host.tick(50);
+			List<String> records = level.records().subList(before, level.records().size());
+			assertTrue(sit.m_213877_() && snooze.m_213877_() && spine.m_213877_() && spark.m_213877_());
+			assertEquals(2, records.stream().filter(r -> r.startsWith("particles the_slumbering_omen:omenflame")).count());
+			assertEquals(2, records.stream().filter(r -> r.contains("entity.dragon_fireball.explode")).count());
+			assertEquals(1, records.stream().filter(r -> r.contains("block.amethyst_block.chime")).count());
+		} finally {
+			level.entities().removeAll(List.of(sit, snooze, spine, spark));
+		}
+	}
+
+	@Test
+	void talkingAgainDuringADialogueDoesNotRepeatIt() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(level);
+		boolean intro = variables.initialtisospawnproceduremission;
+		int before = level.records().size();
+		try {
+			variables.initialtisospawnproceduremission = true;
+			variables.missiontwoparttwo = true;
+			variables.brokedglykariskilleddialogue = true;
+			MissionProcedure.execute(level, host.player);
+			host.tick(50);
+			MissionProcedure.execute(level, host.player);
+			host.tick(300);
+			List<String> records = level.records().subList(before, level.records().size());
+			assertEquals(1, records.stream().filter(r -> r.endsWith("Oh. It retreated you say?")).count());
+			assertEquals(1, records.stream().filter(r -> r.endsWith("But there may be a way to fix this.")).count());
+			assertTrue(variables.Displayrestinggroundsbutton && variables.allowglykariscuring);
+		} finally {
+			variables.initialtisospawnproceduremission = intro;
+			variables.missiontwoparttwo = false;
+			variables.brokedglykariskilleddialogue = false;
+			variables.Displayrestinggroundsbutton = false;
+			variables.allowglykariscuring = false;
+			variables.missionadviceglykaris = false;
 		}
 	}
 }
