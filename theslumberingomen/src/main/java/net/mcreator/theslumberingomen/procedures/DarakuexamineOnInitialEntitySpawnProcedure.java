@@ -36,6 +36,8 @@ public class DarakuexamineOnInitialEntitySpawnProcedure {
 			// The inner delay counts from the vanish call, so removal lands 2600 + 10 = 2610 after
 			// spawn.
 			TheSlumberingOmenMod.queueServerWork(10, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// The despawn and spawn sounds roll separately: about half of entities get each,
