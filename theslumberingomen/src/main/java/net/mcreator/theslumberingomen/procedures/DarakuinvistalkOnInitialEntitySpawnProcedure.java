@@ -44,6 +44,8 @@ public class DarakuinvistalkOnInitialEntitySpawnProcedure {
 			}
 			// Removal lands 2600 + 10 = 2610 after spawn.
 			TheSlumberingOmenMod.queueServerWork(10, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (Math.random() < 0.5) {
