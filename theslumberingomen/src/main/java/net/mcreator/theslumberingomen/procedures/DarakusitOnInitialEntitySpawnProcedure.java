@@ -30,6 +30,8 @@ public class DarakusitOnInitialEntitySpawnProcedure {
 				((DarakusitEntity) entity).setAnimation("vanish");
 			}
 			TheSlumberingOmenMod.queueServerWork(10, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// The despawn sound plays at the spawn coordinates captured here, not where the
