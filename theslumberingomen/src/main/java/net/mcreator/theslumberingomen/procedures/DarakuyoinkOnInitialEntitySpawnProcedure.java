@@ -35,6 +35,8 @@ public class DarakuyoinkOnInitialEntitySpawnProcedure {
 			if (entity instanceof DarakuyoinkEntity animatable)
 				animatable.setAnimation("vanish");
 			TheSlumberingOmenMod.queueServerWork(10, () -> {
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// The despawn sound and the spawn sound each play on their own 50% roll.
