@@ -16,7 +16,6 @@ import net.mcreator.theslumberingomen.entity.QueenEntity;
 import net.mcreator.theslumberingomen.entity.QueenphasetwoEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -354,7 +353,7 @@ public class MountaitickProcedure {
 									entity.f_19853_.m_7654_(), entity),
 							"/tp @s ~ ~-0.2 ~");
 			}
-			if (Screen.m_96638_()) {
+			if (entity.m_6144_()) {
 				// A 20% chance each tick, while the check holds, ends the stun early. It removes
 				// both effects and zeroes the score, so the next tick skips this block.
 				if (Math.random() < 0.2) {
