@@ -14,6 +14,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.mcreator.theslumberingomen.procedures.AbyssalrootUpdateTickProcedure;
+import net.mcreator.theslumberingomen.procedures.AbyssalrootUpdateTicksProcedure;
 import net.mcreator.theslumberingomen.procedures.DistortedstalkerchaseOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Wolf;
@@ -147,6 +149,61 @@ class BlockJobsTest {
 		} finally {
 			level.entities().remove(wolf);
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
+		}
+	}
+
+	@Test
+	void rootsAndKelpGrowOnlyIntoAirAndLeaveTheBlockAboveThem() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		BlockState dirt = Blocks.f_50493_.m_49966_();
+		try {
+			// bone meal on writhing roots right under a block
+			BlockState roots = TheSlumberingOmenModBlocks.WRITHINGROOTS.get().m_49966_();
+			level.m_7731_(new BlockPos(7110, 64, 0), roots, 3);
+			level.m_7731_(new BlockPos(7110, 65, 0), dirt, 3);
+			((BonemealableBlock) roots.m_60734_()).m_214148_(level, level.m_213780_(), new BlockPos(7110, 64, 0), roots);
+			assertEquals(Blocks.f_50493_, block(7110, 65, level));
+			// abyssal root and twilight kelp growing under a block two to five above them (each growth ends below it)
+			for (int height = 2; height <= 5; height++)
+				for (int run = 0; run < 20; run++) {
+					level.m_7731_(new BlockPos(7120, 64 + height, 0), dirt, 2);
+					level.m_7731_(new BlockPos(7130, 64 + height, 0), dirt, 2);
+					for (int i = 0; i < 2000 && block(7120, 65, level) == Blocks.f_50016_; i++)
+						AbyssalrootUpdateTickProcedure.execute(level, 7120, 64, 0);
+					for (int i = 0; i < 2000 && block(7130, 65, level) == Blocks.f_50016_; i++)
+						AbyssalrootUpdateTicksProcedure.execute(level, 7130, 64, 0);
+					assertEquals(Blocks.f_50493_, block(7120, 64 + height, level), "abyssal root, block " + height + " above");
+					assertEquals(Blocks.f_50493_, block(7130, 64 + height, level), "twilight kelp, block " + height + " above");
+					for (int y = 65; y <= 72; y++) {
+						level.m_7731_(new BlockPos(7120, y, 0), Blocks.f_50016_.m_49966_(), 2);
+						level.m_7731_(new BlockPos(7130, y, 0), Blocks.f_50016_.m_49966_(), 2);
+					}
+				}
+		} finally {
+			for (int x = 7110; x <= 7130; x += 10)
+				for (int y = 64; y <= 72; y++)
+					level.m_7731_(new BlockPos(x, y, 0), Blocks.f_50016_.m_49966_(), 2);
+		}
+	}
+
+	@Test
+	void anEntityWalkingThroughARottenToothIsBitten() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		BlockPos pos = new BlockPos(7140, 64, 0);
+		Wolf wolf = new Wolf(null, level);
+		try {
+			level.m_7731_(new BlockPos(7140, 63, 0), Blocks.f_50440_.m_49966_(), 3);
+			level.m_7731_(pos, TheSlumberingOmenModBlocks.ROTTENTOOTH.get().m_49966_(), 3);
+			wolf.m_6034_(7140.5, 64, 0.5);
+			level.m_7967_(wolf);
+			host.tick(1);
+			assertEquals(19, wolf.m_21223_());
+		} finally {
+			level.entities().remove(wolf);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
+			level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 2);
 		}
 	}
 }
