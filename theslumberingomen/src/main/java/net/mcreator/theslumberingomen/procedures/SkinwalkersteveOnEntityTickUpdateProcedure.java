@@ -84,8 +84,8 @@ public class SkinwalkersteveOnEntityTickUpdateProcedure {
 		// Inflating a zero-size box by 4 gives an 8×8×8 cube centred on the position.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-		// There is no break, so each player in range triggers its own chase entity, portal, sound
-		// and sphere.
+		// Only the nearest player in range triggers the chase entity, portal, sound and sphere;
+		// the loop ends after it.
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof Player || (entityiterator instanceof ServerPlayer)) {
 				// Discarding doesn't end this method, so the door and despawn steps below still
@@ -124,8 +124,7 @@ public class SkinwalkersteveOnEntityTickUpdateProcedure {
 				// 7.9906 to 8.0094, which is a very thin shell.
 				double _pardTolerance = 0.15;
 				// A step of 0.1 over -8..8 gives about 161 values per axis, roughly 4.2 million
-				// checks per player found. Repeated float addition means the exact hit points
-				// shift slightly.
+				// checks. Repeated float addition means the exact hit points shift slightly.
 				for (double _tx = -_pardRadius; _tx <= _pardRadius; _tx += 0.1) {
 					for (double _ty = -_pardRadius; _ty <= _pardRadius; _ty += 0.1) {
 						for (double _tz = -_pardRadius; _tz <= _pardRadius; _tz += 0.1) {
@@ -139,6 +138,7 @@ public class SkinwalkersteveOnEntityTickUpdateProcedure {
 						}
 					}
 				}
+				break;
 			}
 		}
 		// Checks the four horizontal neighbours and the entity's own block at foot height, and
