@@ -49,8 +49,8 @@ public class TSOwatchingaltOnEntityTickUpdateProcedure {
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
-			// Discarding the watcher does not stop this loop. Every player in range gets another
-			// scare roll, portal and particle burst in the same tick.
+			// The loop ends after the nearest player, so one scare roll, portal and particle burst
+			// are made in the tick.
 			for (Entity entityiterator : _entfound) {
 				// A nearby player makes the watcher vanish and triggers the scare
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
@@ -139,6 +139,7 @@ public class TSOwatchingaltOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(TheSlumberingOmenModParticleTypes.OMENFLAME.get(), x,
 								y, z, 6, 3, 3, 3, 0);
+					break;
 				}
 			}
 		}
