@@ -42,8 +42,8 @@ public class TSOtriggerofferfakeOnEntityTickUpdateProcedure {
 			// m_82400_(3.5) makes a 7-block cube around (x, y, z).
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// Each player in the cube gets its own watcher, effects, damage chain and portal.
-			// Nothing ends the loop after the first.
+			// The nearest player in the cube gets the watcher, effects, damage chain and portal,
+			// and the loop ends after it.
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
 					if (!entity.f_19853_.m_5776_())
@@ -116,6 +116,7 @@ public class TSOtriggerofferfakeOnEntityTickUpdateProcedure {
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
+					break;
 				}
 			}
 		}
