@@ -37,7 +37,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * For each player near (x, y, z), removes the calling entity, spawns a watcher, plays a sound and
+ * For one player near (x, y, z), removes the calling entity, spawns a watcher, plays a sound and
  * then drops randomised loot after a delay. Every call also runs the "despawn" score countdown.
  */
 public class OffertriggerProcedure {
@@ -54,12 +54,11 @@ public class OffertriggerProcedure {
 			// and the Player check below does the selecting.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			// Each matching player runs the whole block. Two players in range give two watcher
-			// spawns, two sounds and two delayed loot batches from the same call.
+			// The nearest matching player runs the whole block and ends the loop, so two players in
+			// range still give one watcher spawn, one sound and one delayed loot batch.
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
-					// m_146870_() on the caller repeats once per matched player. The watcher spawn
-					// below does not depend on it.
+					// The watcher spawn below does not depend on m_146870_() on the caller.
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
@@ -89,7 +88,7 @@ public class OffertriggerProcedure {
 						// The effect, sound and all drops below happen 80 units later on the mod's
 						// queue. None of them happen now.
 						TheSlumberingOmenMod.queueServerWork(80, () -> {
-							// This first drop has no random check, so each matched player always
+							// This first drop has no random check, so the matched player always
 							// yields at least one of this item.
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, _x, _y, _z, new ItemStack(Items.f_42415_));
@@ -339,6 +338,7 @@ public class OffertriggerProcedure {
 							}
 						});
 					}
+					break;
 				}
 			}
 		}
