@@ -9,9 +9,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.theslumberingomen.entity.DarakuchaseEntity;
+import net.mcreator.theslumberingomen.entity.OfferwatchedendEntity;
+import net.mcreator.theslumberingomen.entity.PortalEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Objective;
@@ -95,5 +99,30 @@ class ProceduresTest {
 		assertEquals(20, grounded.m_21223_());
 		assertEquals(17, flying.m_21223_());
 		level.m_46961_(new BlockPos(3000, 64, 0), false);
+	}
+
+	@Test
+	void aStalkerMetByTwoPlayersIsReplacedOnce() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		ServerPlayer one = new ServerPlayer(level);
+		ServerPlayer two = new ServerPlayer(level);
+		one.m_6034_(7000.5, 64, 0.5);
+		two.m_6034_(7001.5, 64, 0.5);
+		level.m_7967_(one);
+		level.m_7967_(two);
+		List<Entity> before = List.copyOf(level.entities());
+		try {
+			DarakuinvistalkOnEntityTickUpdateProcedure.execute(level, 7000.5, 64, 0.5, new Wolf(null, level));
+			assertEquals(1, level.entities().stream().filter(e -> e instanceof DarakuchaseEntity && !before.contains(e)).count());
+			TsorythmstalkOnEntityTickUpdateProcedure.execute(level, 7000.5, 64, 0.5, new Wolf(null, level));
+			assertEquals(1, level.entities().stream().filter(e -> e instanceof PortalEntity && !before.contains(e)).count());
+			SkinwalkersteveOnEntityTickUpdateProcedure.execute(level, 7000.5, 64, 0.5, new Wolf(null, level));
+			assertEquals(2, level.entities().stream().filter(e -> e instanceof PortalEntity && !before.contains(e)).count());
+			TriggerofferendOnEntityTickUpdateProcedure.execute(level, 7000.5, 64, 0.5, new Wolf(null, level));
+			assertEquals(1, level.entities().stream().filter(e -> e instanceof OfferwatchedendEntity && !before.contains(e)).count());
+		} finally {
+			level.entities().retainAll(before);
+			level.entities().removeAll(List.of(one, two));
+		}
 	}
 }
