@@ -392,12 +392,6 @@ public class TSOchaseThisEntityKillsAnotherOneProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4You really put the moron in your name huh?"), false);
 			}
-		} else if (entity.m_5446_().getString().equals("PlayerFoxtrot")) {
-			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4You really put the moron in your name huh?"), false);
-			}
 		}
 		if (entity.m_5446_().getString().equals("PlayerGolf")) {
 			if (!world.m_5776_()) {
@@ -405,20 +399,8 @@ public class TSOchaseThisEntityKillsAnotherOneProcedure {
 				if (_mcserv != null)
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4Mmmm... Yummy hotdog..."), false);
 			}
-		} else if (entity.m_5446_().getString().equals("PlayerGolf")) {
-			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4Mmmm... Yummy hotdog..."), false);
-			}
 		}
 		if (entity.m_5446_().getString().equals("PlayerHotel")) {
-			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_("§l§4Are you really that afraid of me Hotel?"), false);
-			}
-		} else if (entity.m_5446_().getString().equals("PlayerHotel")) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
