@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
@@ -19,6 +20,7 @@ import net.mcreator.theslumberingomen.client.gui.TradewithfollowerScreen;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModEntities;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
+import net.mcreator.theslumberingomen.procedures.MissionProcedure;
 import net.mcreator.theslumberingomen.world.inventory.TradewithfollowerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -29,6 +31,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -240,6 +243,48 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void distantStalkerTargetsTheNearestPlayerAndTurnsIntoOneChaser() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		DarakudistantstalkEntity stalker = TheSlumberingOmenModEntities.DARAKUDISTANTSTALK.get().m_20615_(level);
+		ServerPlayer near = new ServerPlayer(level);
+		ServerPlayer far = new ServerPlayer(level);
+		stalker.m_6034_(40000.5, 64, 0.5);
+		near.m_6034_(40010.5, 64, 0.5);
+		far.m_6034_(40030.5, 64, 0.5);
+		List.of(stalker, near, far).forEach(level::m_7967_);
+		try {
+			stalker.m_6075_();
+			assertSame(near, stalker.m_5448_());
+			// two players close by: the stalker gives way to a single chaser
+			near.m_6034_(40001.5, 64, 0.5);
+			far.m_6034_(40002.5, 64, 0.5);
+			stalker.m_6075_();
+			assertEquals(1, level.entities().stream().filter(DarakuchaseEntity.class::isInstance).filter(e -> e.m_20185_() > 39000).count());
+		} finally {
+			level.entities().removeIf(e -> e.m_20185_() > 39000);
+		}
+	}
+
+	@Test
+	void pairedGelliusStopsItsHeartCounter() throws Exception {
+		ServerLevel level = Host.start().server.overworld();
+		GelliusEntity gellius = TheSlumberingOmenModEntities.GELLIUS.get().m_20615_(level);
+		GelliusEntity partner = TheSlumberingOmenModEntities.GELLIUS.get().m_20615_(level);
+		gellius.m_6034_(40100.5, 64, 0.5);
+		partner.m_6034_(40101, 64, 0.5);
+		score(gellius, "luv").m_83402_(5);
+		score(gellius, "hrts").m_83402_(5);
+		List.of(gellius, partner).forEach(level::m_7967_);
+		try {
+			gellius.m_6075_();
+			assertEquals(40, score(gellius, "bebe").m_83400_(), "the two pair");
+			assertEquals(0, score(gellius, "hrts").m_83400_(), "no heart burst is left to come after pairing");
+		} finally {
+			level.entities().removeAll(List.of(gellius, partner));
+		}
+	}
+
+	@Test
 	void chasingDarakuTakesTheInvasionTextureOnSpawn() throws Exception {
 		ServerLevel level = Host.start().server.overworld();
 		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(level);
@@ -270,6 +315,67 @@ class EntityJobsTest {
 			assertEquals(scout.m_21233_() - 4, scout.m_21223_());
 		} finally {
 			level.entities().removeAll(List.of(spell, scout));
+		}
+	}
+
+	@Test
+	void watcherGetsUpOnceAndBlastsFireOnce() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		// a player beside the sitting and the snoozing watcher for many ticks: each gets up, vanishes and leaves one burst of flame
+		TsowatchingsitEntity sit = TheSlumberingOmenModEntities.TSOWATCHINGSIT.get().m_20615_(level);
+		TsowatchingsnoozeEntity snooze = TheSlumberingOmenModEntities.TSOWATCHINGSNOOZE.get().m_20615_(level);
+		// the lumen spine and the dagger spark blast on the tick their countdown reaches 1, and once only
+		LumenspineEntity spine = TheSlumberingOmenModEntities.LUMENSPINE.get().m_20615_(level);
+		DaggersparkhitEntity spark = TheSlumberingOmenModEntities.DAGGERSPARKHIT.get().m_20615_(level);
+		sit.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+		snooze.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+		spine.m_6034_(7300, 64, 0);
+		spark.m_6034_(7400, 64, 0);
+		score(sit, "despawn").m_83402_(100);
+		score(snooze, "despawn").m_83402_(100);
+		score(spine, "despawn").m_83402_(2);
+		score(spark, "despawn").m_83402_(2);
+		int before = level.records().size();
+		List.of(sit, snooze, spine, spark).forEach(level::m_7967_);
+		try {
+			host.tick(50);
+			List<String> records = level.records().subList(before, level.records().size());
+			assertTrue(sit.m_213877_() && snooze.m_213877_() && spine.m_213877_() && spark.m_213877_());
+			assertEquals(2, records.stream().filter(r -> r.startsWith("particles the_slumbering_omen:omenflame")).count());
+			assertEquals(2, records.stream().filter(r -> r.contains("entity.dragon_fireball.explode")).count());
+			assertEquals(1, records.stream().filter(r -> r.contains("block.amethyst_block.chime")).count());
+		} finally {
+			level.entities().removeAll(List.of(sit, snooze, spine, spark));
+		}
+	}
+
+	@Test
+	void talkingAgainDuringADialogueDoesNotRepeatIt() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		TheSlumberingOmenModVariables.MapVariables variables = TheSlumberingOmenModVariables.MapVariables.get(level);
+		boolean intro = variables.initialtisospawnproceduremission;
+		int before = level.records().size();
+		try {
+			variables.initialtisospawnproceduremission = true;
+			variables.missiontwoparttwo = true;
+			variables.brokedglykariskilleddialogue = true;
+			MissionProcedure.execute(level, host.player);
+			host.tick(50);
+			MissionProcedure.execute(level, host.player);
+			host.tick(300);
+			List<String> records = level.records().subList(before, level.records().size());
+			assertEquals(1, records.stream().filter(r -> r.endsWith("Oh. It retreated you say?")).count());
+			assertEquals(1, records.stream().filter(r -> r.endsWith("But there may be a way to fix this.")).count());
+			assertTrue(variables.Displayrestinggroundsbutton && variables.allowglykariscuring);
+		} finally {
+			variables.initialtisospawnproceduremission = intro;
+			variables.missiontwoparttwo = false;
+			variables.brokedglykariskilleddialogue = false;
+			variables.Displayrestinggroundsbutton = false;
+			variables.allowglykariscuring = false;
+			variables.missionadviceglykaris = false;
 		}
 	}
 }
