@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float lastHurt;
-	/** f_19802_ */
+	/** invulnerableTime */
 	public int f_19802_;
 	/** deathTime */
 	public int f_20919_;
