@@ -154,7 +154,7 @@ public class DarakuexamineOnEntityTickUpdateProcedure {
 					}.getScore("despawn", entity) - 1);
 		}
 		// A read of 0 removes the entity on this same call, even when the objective does not
-		// exist. Starting from the 2800 set at spawn, that is the 2800th call.
+		// exist. Starting from the 2610 set at spawn, that is the 2610th call.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

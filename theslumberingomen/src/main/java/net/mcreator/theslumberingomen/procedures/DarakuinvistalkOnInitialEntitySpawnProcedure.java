@@ -9,6 +9,7 @@ import net.mcreator.theslumberingomen.entity.DarakuinvistalkEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -21,6 +22,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,6 +41,17 @@ public class DarakuinvistalkOnInitialEntitySpawnProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999, 50, false, false));
+		// The tick procedure counts this score down and removes the entity at 0. It starts at the
+		// lifetime queued below, so the countdown ends with the queued removal, not on the first
+		// tick.
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2610);
+		}
 		// play the vanish animation, then remove the entity shortly after
 		TheSlumberingOmenMod.queueServerWork(2600, () -> {
 			if (entity instanceof DarakuinvistalkEntity) {

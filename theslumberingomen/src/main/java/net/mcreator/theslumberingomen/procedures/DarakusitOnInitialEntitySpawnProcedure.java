@@ -4,6 +4,7 @@ import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.entity.DarakusitEntity;
 import net.mcreator.theslumberingomen.network.TheSlumberingOmenModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,6 +13,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DarakusitOnInitialEntitySpawnProcedure {
@@ -23,6 +27,17 @@ public class DarakusitOnInitialEntitySpawnProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999, 50, false, false));
+		// The tick procedure counts this score down and removes the entity at 0. It starts at the
+		// lifetime queued below, so the countdown ends with the queued removal, not on the first
+		// tick.
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2610);
+		}
 		// After 2600 ticks (130 s) the vanish animation plays. The entity is removed 10 ticks
 		// after that.
 		TheSlumberingOmenMod.queueServerWork(2600, () -> {

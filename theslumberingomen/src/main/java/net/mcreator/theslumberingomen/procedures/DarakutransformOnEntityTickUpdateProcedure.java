@@ -36,8 +36,8 @@ public class DarakutransformOnEntityTickUpdateProcedure {
 			_level.m_8767_((SimpleParticleType) (TheSlumberingOmenModParticleTypes.DARAKUSMOKE.get()), x, y, z, 2, 2, 2, 2, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (TheSlumberingOmenModParticleTypes.DARAKUASH.get()), x, y, z, 2, 2, 2, 2, 0.2);
-		// The spawn procedure sets the score to 110, so this takes 110 ticks, 5.5 s at 20 ticks
-		// per second. Unlike the other tick handlers, there is no vanish step at 10.
+		// The spawn procedure sets the score to 90, so this takes 90 ticks, 4.5 s at 20 ticks per
+		// second. Unlike the other tick handlers, there is no vanish step at 10.
 		if ((0) < ((new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

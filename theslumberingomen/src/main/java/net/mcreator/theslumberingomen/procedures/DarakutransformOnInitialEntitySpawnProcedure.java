@@ -22,6 +22,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -36,6 +39,17 @@ public class DarakutransformOnInitialEntitySpawnProcedure {
 		// Only the animation call needs the concrete type. The rest works on any entity.
 		if (entity instanceof DarakutransformEntity animatable)
 			animatable.setAnimation("transform");
+		// The tick procedure counts this score down and removes the entity at 0. It starts at the
+		// lifetime queued below, so the countdown ends with the queued removal, not on the first
+		// tick.
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(90);
+		}
 		TheSlumberingOmenMod.queueServerWork(90, () -> {
 			// Removal happens only on the server side.
 			if (!entity.f_19853_.m_5776_())

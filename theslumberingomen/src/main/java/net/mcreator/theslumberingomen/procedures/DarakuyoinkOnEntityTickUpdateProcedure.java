@@ -121,8 +121,8 @@ public class DarakuyoinkOnEntityTickUpdateProcedure {
 				}.getScore("despawn", entity) - 1));
 			}
 		}
-		// Checked after the decrement in the same tick, so 2400 set at spawn removes the entity on
-		// the 2400th tick. A missing objective also reads as 0 and removes it at once.
+		// Checked after the decrement in the same tick, so 2610 set at spawn removes the entity on
+		// the 2610th tick. A missing objective also reads as 0 and removes it at once.
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

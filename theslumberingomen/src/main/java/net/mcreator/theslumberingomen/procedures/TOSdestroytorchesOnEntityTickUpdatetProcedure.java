@@ -130,8 +130,8 @@ public class TOSdestroytorchesOnEntityTickUpdatetProcedure {
 						"/fill ~3 ~-3 ~3 ~-3 ~3 ~-3 air replace soul_campfire");
 			}
 		}
-		// Starting from 2400, the score reads 10 at the start of call 2391, so the animation is
-		// set on that call. The decrement on call 2400 brings it to 0.
+		// Starting from the 2610 set at spawn, the score reads 10 at the start of call 2601, so the
+		// animation is set on that call. The decrement on call 2610 brings it to 0.
 		if (((new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

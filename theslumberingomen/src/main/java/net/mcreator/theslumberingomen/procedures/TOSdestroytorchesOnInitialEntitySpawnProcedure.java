@@ -3,12 +3,16 @@ package net.mcreator.theslumberingomen.procedures;
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.entity.TOSdestroytorchesEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class TOSdestroytorchesOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -16,6 +20,17 @@ public class TOSdestroytorchesOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof TOSdestroytorchesEntity animatable)
 			animatable.setAnimation("spawn");
+		// The tick procedure counts this score down and removes the entity at 0. It starts at the
+		// lifetime queued below, so the countdown ends with the queued removal, not on the first
+		// tick.
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2610);
+		}
 		// The entity lives 2600 plus 10, so 2610, queueServerWork units after spawn, then removes
 		// itself.
 		TheSlumberingOmenMod.queueServerWork(2600, () -> {

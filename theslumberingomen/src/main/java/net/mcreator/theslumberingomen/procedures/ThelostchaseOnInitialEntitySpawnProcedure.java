@@ -9,6 +9,7 @@ import net.mcreator.theslumberingomen.entity.ThelostchaseEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,6 +20,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.ForgeMod;
 
 public class ThelostchaseOnInitialEntitySpawnProcedure {
@@ -62,6 +66,17 @@ public class ThelostchaseOnInitialEntitySpawnProcedure {
 					// players the later timers act on an entity that is already gone. If every
 					// player has the effect, this path never despawns the chaser.
 					if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSlumberingOmenModMobEffects.AGGRAVATOR.get()))) {
+						// The tick procedure counts this score down and removes the entity at 0. It
+						// starts at the lifetime queued below, so the countdown ends with the
+						// queued removal, not on the first tick.
+						{
+							Entity _ent = entity;
+							Scoreboard _sc = _ent.m_9236_().m_6188_();
+							Objective _so = _sc.m_83477_("despawn");
+							if (_so == null)
+								_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2620);
+						}
 						// After 2600 the despawn animation starts. Removal follows 20 later,
 						// giving the animation time to play.
 						TheSlumberingOmenMod.queueServerWork(2600, () -> {

@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.entity.ThelostweepingEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,6 +18,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.ForgeMod;
 
 public class ThelostweepingOnInitialEntitySpawnProcedure {
@@ -25,6 +29,17 @@ public class ThelostweepingOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof ThelostweepingEntity) {
 			((ThelostweepingEntity) entity).setAnimation("spawn");
+		}
+		// The tick procedure counts this score down and removes the entity at 0. It starts at the
+		// lifetime queued below, so the countdown ends with the queued removal, not on the first
+		// tick.
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2620);
 		}
 		// This uses the same lifetime as the sit variant: despawn animation at 2600, removal 20
 		// later.

@@ -4,12 +4,16 @@ import net.mcreator.theslumberingomen.TheSlumberingOmenMod;
 import net.mcreator.theslumberingomen.entity.TsowatchingalttwoEntity;
 import net.mcreator.theslumberingomen.init.TheSlumberingOmenModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Plays the spawn animation, then after a delay the vanish animation, then removes the entity and
@@ -25,6 +29,17 @@ public class TsowatchingalttwoOnInitialEntitySpawnProcedure {
 		// Any LivingEntity gets this effect, but only this entity type gets the animations.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 1, false, false));
+		// The tick procedure counts this score down and removes the entity at 0. It starts at the
+		// lifetime queued below, so the countdown ends with the queued removal, not on the first
+		// tick.
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("despawn");
+			if (_so == null)
+				_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2610);
+		}
 		// The nested delay of 10 begins when this one fires, so the full sequence takes 2600 + 10
 		// = 2610.
 		TheSlumberingOmenMod.queueServerWork(2600, () -> {

@@ -10,6 +10,7 @@ import net.mcreator.theslumberingomen.init.TheSlumberingOmenModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +22,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -61,6 +65,17 @@ public class VantablackchaserespawnedOnInitialEntitySpawnProcedure {
 				// nearby player has the effect, or none is near, the entity is never despawned here.
 				if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && !((entityiterator instanceof LivingEntity _livEnt8
 						&& _livEnt8.m_21023_(TheSlumberingOmenModMobEffects.AGGRAVATOR.get())))) {
+					// The tick procedure counts this score down and removes the entity at 0. It
+					// starts at the lifetime queued below, so the countdown ends with the queued
+					// removal, not on the first tick.
+					{
+						Entity _ent = entity;
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_("despawn");
+						if (_so == null)
+							_so = _sc.m_83436_("despawn", ObjectiveCriteria.f_83588_, Component.m_237113_("despawn"), ObjectiveCriteria.RenderType.INTEGER);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2620);
+					}
 					TheSlumberingOmenMod.queueServerWork(2600, () -> {
 						if (!entity.m_6084_())
 							return;

@@ -39,6 +39,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Wolf;
@@ -295,6 +296,30 @@ class EntityJobsTest {
 			assertEquals("hyperdarakunew", daraku.getTexture());
 		} finally {
 			variables.invasiontrigger = false;
+		}
+	}
+
+	@Test
+	void summonedWatchersStayTheirQueuedTimeAndVanishBeforeLeaving() throws Exception {
+		Host host = Host.start();
+		ServerLevel level = host.server.overworld();
+		List<Entity> watchers = List.of(TheSlumberingOmenModEntities.DARAKUEXAMINE.get().m_20615_(level), TheSlumberingOmenModEntities.DARAKUSIT.get().m_20615_(level),
+				TheSlumberingOmenModEntities.THELOSTINVISSTARE.get().m_20615_(level), TheSlumberingOmenModEntities.TSOSNOOZEEND.get().m_20615_(level));
+		try {
+			for (int i = 0; i < watchers.size(); i++) {
+				// finalized and then added, as a spawn egg or a procedure spawns them, away from the player
+				Entity watcher = watchers.get(i);
+				watcher.m_6034_(41000 + 100 * i, 64, 0.5);
+				((Mob) watcher).m_6518_(level, level.m_6436_(watcher.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				level.m_7967_(watcher);
+			}
+			host.tick(2600);
+			assertTrue(watchers.stream().noneMatch(Entity::m_213877_), "each lives the time its spawn queued");
+			assertEquals("vanish", ((DarakusitEntity) watchers.get(1)).getSyncedAnimation());
+			host.tick(20);
+			assertTrue(watchers.stream().allMatch(Entity::m_213877_));
+		} finally {
+			level.entities().removeAll(watchers);
 		}
 	}
 
