@@ -3,6 +3,7 @@ package net.mcreator.theslumberingomen.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.theslumberingomen.world.biome.AbyssalwasteBiome;
@@ -19,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -34,7 +36,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * The mod's biomes in a DeferredRegister under the "the_slumbering_omen" namespace. Each biome is
  * built by its class's createBiome() when the biome registry event fires. When the server is about to
- * start, the tainted scar joins the overworld's biome source at its climate points.
+ * start, the tainted scar joins the overworld's biome source at its climate points, and the features of
+ * each generation step are gathered again over the new source's biomes.
  */
 @Mod.EventBusSubscriber
 public class TheSlumberingOmenModBiomes {
@@ -62,7 +65,10 @@ public class TheSlumberingOmenModBiomes {
 					List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 					for (Climate.ParameterPoint parameterPoint : TaintedscarBiome.PARAMETER_POINTS)
 						parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, TAINTEDSCAR.getId()))));
-					chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187068_);
+					MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187068_);
+					chunkGenerator.f_62137_ = moddedNoiseSource;
+					chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(moddedNoiseSource.m_207840_()),
+							biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 				}
 			}
 		}

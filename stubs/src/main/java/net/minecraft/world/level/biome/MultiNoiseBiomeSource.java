@@ -4,6 +4,8 @@ package net.minecraft.world.level.biome;
 
 import java.util.Optional;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
@@ -13,6 +15,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Optional<?> f_187068_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<?> preset) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond).toList());
 		this.f_48435_ = parameters;
 		this.f_187068_ = preset;
 	}
